@@ -1,0 +1,74 @@
+package com.jc.ready;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PackScreensTest {
+
+    private Host host;
+
+    @Before
+    public void grantFolder() throws Exception {
+        host = new Host();
+        host.serve("readme.txt", "UI/Emote/a.png");
+        host.start();
+    }
+
+    @After
+    public void stopServer() {
+        host.stop();
+    }
+
+    private void assertInstalled(String zipName) throws Exception {
+        File nested = new File(host.assets, "UI/Emote/a.png");
+        Host.waitFor(() -> "Succes".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("nested", new String(Files.readAllBytes(nested.toPath())));
+        assertEquals("top", new String(Files.readAllBytes(new File(host.assets, "readme.txt").toPath())));
+        assertFalse(new File(host.assets, zipName).exists());
+    }
+
+    @Test
+    public void emotePackTapInstallsThePack() throws Exception {
+        Activity emote = Robolectric.buildActivity(EmoteActivity.class).setup().get();
+        emote.findViewById(R.id.normal).performClick();
+        assertInstalled("backup.zip");
+    }
+
+    @Test
+    public void recallBackToNormalDeletesTheRecallFiles() throws Exception {
+        File recalls = new File(host.assets, "Art/android/j");
+        recalls.mkdirs();
+        new File(recalls, "jianglin_end.unity3d").createNewFile();
+        new File(recalls, "jianglin_loop.unity3d").createNewFile();
+        Activity recall = Robolectric.buildActivity(RecallsActivity.class).setup().get();
+        recall.findViewById(R.id.back_to_normal).performClick();
+        assertFalse(new File(recalls, "jianglin_end.unity3d").exists());
+        assertFalse(new File(recalls, "jianglin_loop.unity3d").exists());
+        assertEquals("Succes", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recallPackInstallsOnceThePermissionRequestIsAnswered() throws Exception {
+        RecallsActivity recall = Robolectric.buildActivity(RecallsActivity.class).setup().get();
+        // The system answers the storage permission request (denied: API 35 has no such permission).
+        recall.onRequestPermissionsResult(1000, shadowOf(recall).getLastRequestedPermission().requestedPermissions, new int[]{-1, -1});
+        recall.findViewById(R.id.Lunox_Legend).performClick();
+        assertInstalled("lunox_recall_legend.zip");
+    }
+}
