@@ -28,6 +28,9 @@ public class DashboardActivity extends AppCompatActivity {
     private Button button_emote;
     private Button button_recall;
     private Button button_elimination;
+    private Button button_fighter;
+    private Button button_assassin;
+    private Button button_support;
 
     private SharedPreferences sp;
 
@@ -44,6 +47,9 @@ public class DashboardActivity extends AppCompatActivity {
         button_emote = (Button) findViewById(R.id.button_emote);
         button_recall = (Button) findViewById(R.id.button_recall);
         button_elimination = (Button) findViewById(R.id.button_elimination);
+        button_fighter = (Button) findViewById(R.id.button_fighter);
+        button_assassin = (Button) findViewById(R.id.button_assassin);
+        button_support = (Button) findViewById(R.id.button_support);
         sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
 
         button_emote.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +70,27 @@ public class DashboardActivity extends AppCompatActivity {
             @Override
             public void onClick(View _view) {
                 _open(EliminatationActivity.class);
+            }
+        });
+
+        button_fighter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                _open(FighterActivity.class);
+            }
+        });
+
+        button_assassin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                _open(AssasinActivity.class);
+            }
+        });
+
+        button_support.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                _open(SupportActivity.class);
             }
         });
     }

@@ -71,4 +71,11 @@ public class PackScreensTest {
         recall.findViewById(R.id.Lunox_Legend).performClick();
         assertInstalled("lunox_recall_legend.zip");
     }
+
+    @Test
+    public void fighterPackTapInstallsThePack() throws Exception {
+        Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
+        fighter.findViewById(R.id.aldous).performClick();
+        assertInstalled("aldous_def_backup.zip");
+    }
 }
