@@ -78,4 +78,11 @@ public class PackScreensTest {
         fighter.findViewById(R.id.aldous).performClick();
         assertInstalled("aldous_def_backup.zip");
     }
+
+    @Test
+    public void heroPagePackTapInstallsThePack() throws Exception {
+        Activity carmilla = Robolectric.buildActivity(CarmillaActivity.class).setup().get();
+        carmilla.findViewById(R.id.basic).performClick();
+        assertInstalled("carmilla_basic_backup.zip");
+    }
 }
