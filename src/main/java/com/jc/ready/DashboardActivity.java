@@ -25,6 +25,7 @@ public class DashboardActivity extends AppCompatActivity {
     private Intent i = new Intent();
 
     private LinearLayout linear1;
+    private Button button_upgradeskin;
     private Button button_emote;
     private Button button_recall;
     private Button button_elimination;
@@ -44,6 +45,7 @@ public class DashboardActivity extends AppCompatActivity {
 
     private void initialize(Bundle _savedInstanceState) {
         linear1 = (LinearLayout) findViewById(R.id.linear1);
+        button_upgradeskin = (Button) findViewById(R.id.button_upgradeskin);
         button_emote = (Button) findViewById(R.id.button_emote);
         button_recall = (Button) findViewById(R.id.button_recall);
         button_elimination = (Button) findViewById(R.id.button_elimination);
@@ -51,6 +53,13 @@ public class DashboardActivity extends AppCompatActivity {
         button_assassin = (Button) findViewById(R.id.button_assassin);
         button_support = (Button) findViewById(R.id.button_support);
         sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
+
+        button_upgradeskin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                _open(UpgradeskinActivity.class);
+            }
+        });
 
         button_emote.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class AllScreensTest {
     public void everyScreenInTheManifestOpens() throws Exception {
         ActivityInfo[] screens = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.jc.ready", PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(screens.length > 60);
+        assertTrue(screens.length > 90);
         List<String> failed = new ArrayList<>();
         for (ActivityInfo screen : screens) {
             try {

@@ -1,6 +1,7 @@
 package com.jc.ready;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class PackScreensTest {
 
     private Host host;
+    private DashboardActivity dashboard;
 
     @Before
     public void grantFolder() throws Exception {
         host = new Host();
         host.serve("readme.txt", "UI/Emote/a.png");
-        host.start();
+        dashboard = host.start().get();
     }
 
     @After
@@ -80,8 +82,13 @@ public class PackScreensTest {
     }
 
     @Test
-    public void heroPagePackTapInstallsThePack() throws Exception {
-        Activity carmilla = Robolectric.buildActivity(CarmillaActivity.class).setup().get();
+    public void heroPagePackFromThePickerInstallsThePack() throws Exception {
+        dashboard.findViewById(R.id.button_upgradeskin).performClick();
+        Intent open = shadowOf(dashboard).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(UpgradeskinActivity.class, open).setup().get();
+        picker.findViewById(R.id.carmilla).performClick();
+        open = shadowOf(picker).getNextStartedActivity();
+        Activity carmilla = Robolectric.buildActivity(CarmillaActivity.class, open).setup().get();
         carmilla.findViewById(R.id.basic).performClick();
         assertInstalled("carmilla_basic_backup.zip");
     }

@@ -2,8 +2,9 @@ package com.jc.ready;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +22,32 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreenDialogsTest {
 
     @Test
-    public void fighterTutorialShowsOnTheFirstVisitOnly() {
-        Robolectric.buildActivity(FighterActivity.class).setup();
-        Dialog tutorial = ShadowDialog.getLatestDialog();
-        assertTrue(tutorial.isShowing());
-        ShadowDialog.reset();
-        Robolectric.buildActivity(FighterActivity.class).setup();
-        assertNull(ShadowDialog.getLatestDialog());
+    public void tutorialsShowOnTheFirstVisitOnly() {
+        for (Class<? extends Activity> screen : Arrays.asList(FighterActivity.class, AssasinActivity.class,
+                SupportActivity.class, UpgradeskinActivity.class)) {
+            ShadowDialog.reset();
+            Robolectric.buildActivity(screen).setup();
+            assertTrue(screen.getSimpleName(), ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.reset();
+            Robolectric.buildActivity(screen).setup();
+            assertNull(screen.getSimpleName(), ShadowDialog.getLatestDialog());
+        }
     }
 
     @Test
-    public void fighterInfoDialogOpensAndClosesAndBackReturnsToDashboard() {
-        Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
-        fighter.findViewById(R.id.button3).performClick();
-        AlertDialog info = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(info.isShowing());
-        info.findViewById(R.id.button1).performClick();
-        assertFalse(info.isShowing());
+    public void infoDialogsOpenAndCloseAndBackReturnsToDashboard() {
+        Object[][] screens = {{FighterActivity.class, R.id.button3}, {AssasinActivity.class, R.id.button1},
+                {SupportActivity.class, R.id.button3}, {EmoteActivity.class, R.id.button4}, {UpgradeskinActivity.class, R.id.button1}};
+        for (Object[] screen : screens) {
+            Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class)).setup().get();
+            activity.findViewById((Integer) screen[1]).performClick();
+            AlertDialog info = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(info.isShowing());
+            info.findViewById(R.id.button1).performClick();
+            assertFalse(info.isShowing());
+        }
 
+        Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
         fighter.findViewById(R.id.button2).performClick();
         Intent next = shadowOf(fighter).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());

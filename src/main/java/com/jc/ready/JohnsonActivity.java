@@ -1,0 +1,4 @@
+package com.jc.ready;
+
+public class JohnsonActivity extends NotAvailableActivity {
+}

@@ -1,0 +1,4 @@
+package com.jc.ready;
+
+public class NathanActivity extends NotAvailableActivity {
+}
