@@ -18,9 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class DashboardActivity extends AppCompatActivity {
 
-    public static final int REQ_FOLDER = 43;
+    private static final int REQ_FOLDER = 43;
     /** The folder that every pack is unzipped into, on the phone's external storage. */
-    public static final String ASSETS_DOC_ID = "primary:Android/data/com.mobile.legends/files/dragon2017/assets";
+    private static final String ASSETS_DOC_ID = "primary:Android/data/com.mobile.legends/files/dragon2017/assets";
 
     private Intent i = new Intent();
 

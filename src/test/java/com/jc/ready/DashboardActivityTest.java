@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class DashboardActivityTest {
         assertTrue(new File(host.assets, "pack.zip").exists());
         assertEquals(zip.getUri(), Uri.parse(dUri.concat("pack.zip")));
         DocumentsContract.deleteDocument(dashboard.getContentResolver(), Uri.parse(dUri.concat("pack.zip")));
-        assertTrue(!new File(host.assets, "pack.zip").exists());
+        assertFalse(new File(host.assets, "pack.zip").exists());
     }
 
     @Test
