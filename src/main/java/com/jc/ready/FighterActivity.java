@@ -81,6 +81,11 @@ public class FighterActivity extends AppCompatActivity {
 	private ImageView rogertrans;
 	private ImageView alcollector;
 	private ImageView alm1;
+	
+	/**
+	 * Each of the 86 ImageView fields below gets exactly one image in _images(). A new field needs
+	 * its own load line there, or it keeps whatever the layout gave it.
+	 */
 	private ImageView alblazing;
 	private ImageView alelite;
 	private ImageView altransformer;
@@ -145,7 +150,16 @@ public class FighterActivity extends AppCompatActivity {
 	private ImageView rubyaspirant;
 	private ImageView khaleed;
 	private ImageView hildaspec;
+	
+	/**
+	 * button2 leaves for DashboardActivity and button3 opens the viewfighter dialog. Every other
+	 * clickable on this screen is an ImageView.
+	 */
 	private Button button2;
+	/**
+	 * Each ImageView field has exactly the same name as its R.id. The binding below depends on
+	 * that, so renaming one side alone breaks the lookup.
+	 */
 	private ImageView aldous;
 	private HorizontalScrollView hscroll9;
 	private HorizontalScrollView hscroll10;
@@ -209,6 +223,12 @@ public class FighterActivity extends AppCompatActivity {
 	private HorizontalScrollView hscroll26;
 	private HorizontalScrollView hscroll27;
 	private HorizontalScrollView hscroll28;
+	
+	/**
+	 * Each HorizontalScrollView field is one row of entries. The declaration order does not follow
+	 * the numbers. Only the id passed to findViewById links a field to its view, so reordering
+	 * these lines changes nothing.
+	 */
 	private HorizontalScrollView hscroll6;
 	private HorizontalScrollView hscroll7;
 	private HorizontalScrollView hscroll8;
@@ -261,6 +281,13 @@ public class FighterActivity extends AppCompatActivity {
 	private ImageView lapuelite;
 	private ImageView lapulaput;
 	private ImageView lapustar;
+
+    /**
+     * Each field gets its image only from the load line that names it. The field name is the only
+     * link between a view and its URL, so swapping two names in the method swaps the pictures
+     * shown. A field with no load line stays empty, and a field named twice shows whichever
+     * request finishes last.
+     */
 	private ImageView lapuvasic;
 	private ImageView leobasic;
 	private ImageView leospecialjacko;
@@ -317,6 +344,11 @@ public class FighterActivity extends AppCompatActivity {
 	 * any action, data or extras set on it earlier.
 	 */
 	private Intent it = new Intent();
+	
+	/**
+	 * One Intent is reused for every navigation, so setClass must be called before each
+	 * startActivity to replace the previous target.
+	 */
 	private Intent i = new Intent();
 	/**
 	 * These start as empty strings rather than null, so string methods can be called on them
