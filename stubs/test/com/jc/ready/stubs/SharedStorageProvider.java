@@ -60,8 +60,12 @@ public class SharedStorageProvider extends DocumentsProvider {
         return true;
     }
 
+    private static File pathOf(String documentId) {
+        return new File(storage, documentId.substring(documentId.indexOf(':') + 1));
+    }
+
     private static File fileOf(String documentId) throws FileNotFoundException {
-        File file = new File(storage, documentId.substring(documentId.indexOf(':') + 1));
+        File file = pathOf(documentId);
         if (!file.exists()) throw new FileNotFoundException("Missing file for " + documentId);
         return file;
     }
@@ -151,7 +155,7 @@ public class SharedStorageProvider extends DocumentsProvider {
     public boolean isChildDocument(String parentDocumentId, String documentId) {
         try {
             String parent = fileOf(parentDocumentId).getCanonicalPath();
-            String child = new File(storage, documentId.substring(documentId.indexOf(':') + 1)).getCanonicalPath();
+            String child = pathOf(documentId).getCanonicalPath();
             return child.equals(parent) || child.startsWith(parent + "/");
         } catch (IOException e) {
             return false;
