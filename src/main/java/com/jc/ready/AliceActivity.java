@@ -321,6 +321,7 @@ public class AliceActivity extends AppCompatActivity {
 					    urit = Uri.parse(sp.getString("D_URI", ""));
 					    path = DocumentFile.fromTreeUri(AliceActivity.this, urit);
 					    path1 = path.createFile("*/*", filename.toLowerCase());
+					    filename = path1.getName();
 					    
 					    InputStream inputStream;
 					    URL url = new URL(params[(int)(0)]);
@@ -341,8 +342,12 @@ public class AliceActivity extends AppCompatActivity {
 					    } else {
 						    result  = "There was an error";
 						    inputStream = null;
+						    httpConn.disconnect();
+						    path1.delete();
+						    throw new IOException(result);
 					    }
 					    
+					    try {
 					    OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
 					    try {
 						    sumCount = 0;
@@ -362,6 +367,10 @@ public class AliceActivity extends AppCompatActivity {
 					    }
 					    result  = "";
 					    inputStream.close();
+					    } finally {
+						    inputStream.close();
+						    httpConn.disconnect();
+					    }
 					    
 					
 				} catch (MalformedURLException e) {
@@ -383,6 +392,11 @@ public class AliceActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			    suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			    path = DocumentFile.fromTreeUri(AliceActivity.this, urit);
@@ -437,6 +451,7 @@ public class AliceActivity extends AppCompatActivity {
 							InputStream fis = getContentResolver().openInputStream(srcZipFile.getUri());
 							BufferedInputStream bufis = new BufferedInputStream(fis);
 							ZipInputStream zis = new ZipInputStream(bufis);
+							try {
 							
 							ZipEntry ze;
 							int fileso = 0;
@@ -468,9 +483,10 @@ public class AliceActivity extends AppCompatActivity {
 			}else {
 			if (!ze.toString().equals("/")) unzipFile(ze, zis, destDir);
 			}}	}
-			fis.close();
+			} finally { zis.close(); }
 			
 		} catch(final IOException e){
+	result = 1;
 	String errorText = e.toString();
 		runOnUiThread (new Runnable(){public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), errorText);
@@ -482,8 +498,7 @@ public class AliceActivity extends AppCompatActivity {
 			if (!ze.isDirectory()) {
 			final DocumentFile file = DocumentFile.fromSingleUri(AliceActivity.this, Uri.parse(target.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
 			DocumentFile documentFIleE = (!file.exists()) ? target.createFile("*/*",Uri.parse(ze.toString()).getLastPathSegment()) : file;
-			try {
-			OutputStream fos = getContentResolver().openOutputStream(documentFIleE.getUri());
+			try (OutputStream fos = getContentResolver().openOutputStream(documentFIleE.getUri(), "wt")) {
 			BufferedOutputStream baos = new BufferedOutputStream(fos);
 			
 		    long size = ze.getSize();
@@ -499,6 +514,7 @@ public class AliceActivity extends AppCompatActivity {
 			baos.close();
 			
 			} catch (Exception e) {
+				result = 1;
 				final String decade = e.toString();
 									runOnUiThread(new Runnable() {
 									@Override
@@ -513,10 +529,14 @@ public class AliceActivity extends AppCompatActivity {
 			@Override
 			protected void onPostExecute(Integer result) {
 				ODialog.dismiss();
+				if (result != 0) {
+					TastyToast.makeText(AliceActivity.this, "Error", 1, 3);
+					return;
+				}
 					urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 					    filepath = DocumentFile.fromTreeUri(AliceActivity.this, urit);
 						try { 
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(AliceActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			}
