@@ -374,14 +374,17 @@ public class AlucardActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... params) {
 			InputStream is = null; OutputStream os = null;
+			HttpURLConnection hc = null;
 			try	{filename = URLUtil.guessFileName(params[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path=DocumentFile.fromTreeUri(AlucardActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(params[0]); //URL
 				URLConnection c = url.openConnection();
 				if (c instanceof HttpURLConnection) {
 					HttpURLConnection _c = (HttpURLConnection) c;
+					hc = _c;
 					_c.setAllowUserInteraction(false);
 					_c.setInstanceFollowRedirects(true);
 					_c.setRequestMethod("GET");
@@ -391,6 +394,8 @@ public class AlucardActivity extends AppCompatActivity {
 						size = _c.getContentLength();
 					} else {
 						result = "There was an error";
+						path1.delete();
+						throw new IOException(result);
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
@@ -418,6 +423,13 @@ public class AlucardActivity extends AppCompatActivity {
 				result = e.getMessage();
 			} catch (Exception e) {
 				result = e.toString();
+			} finally {
+				if (is != null) {
+					try { is.close(); } catch (IOException e) { }
+				}
+				if (hc != null) {
+					hc.disconnect();
+				}
 			}
 			return result;
 		}
@@ -432,6 +444,11 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onPostExecute(String res) {
+		hud.dismiss();
+		if (!"".equals(res)) {
+			TastyToast.makeText(AlucardActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+			return;
+		}
 		urit = Uri.parse(sp.getString("D_URI", ""));
 		suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 		path=DocumentFile.fromTreeUri(AlucardActivity.this, urit);
@@ -469,12 +486,14 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	
 	@Override
 	protected Integer doInBackground(Void... unused) {
+		InputStream inputStream = null;
+		ZipInputStream zipInputStream = null;
 		try {
-			InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+			inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 			// create a BufferedInputStream from the input stream
 			BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
 			// create a ZipInputStream from the buffered input stream
-			ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
+			zipInputStream = new ZipInputStream(bufferedInputStream);
 			ZipEntry zipEntry;
 			int progress = 0;
 			DocumentFile document = null;
@@ -520,6 +539,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			inputStream.close();
 		}
 		catch (IOException e) {
+			result = 1;
 			final String finalError = e.toString();
 			runOnUiThread(new Runnable() {
                 @Override
@@ -527,6 +547,12 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                     SketchwareUtil.showMessage(getApplicationContext(), finalError);
                 }
 			});
+		}
+		finally {
+			try {
+				if (zipInputStream != null) zipInputStream.close();
+				else if (inputStream != null) inputStream.close();
+			} catch (IOException e) { }
 		}
 		return result;
 	}
@@ -537,8 +563,9 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			if (!outDocument.exists()) {
 				outDocument = document.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 			}
+			OutputStream outputStream = null;
 			try {
-				OutputStream outputStream = getContentResolver().openOutputStream(outDocument.getUri());
+				outputStream = getContentResolver().openOutputStream(outDocument.getUri(), "wt");
 				// create a BufferedOutputStream from the output stream 
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 				// create a byte array for reading from the zip input stream
@@ -554,6 +581,8 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 				bufferedOutputStream.close();
 			}
 			catch (Exception e) {
+				result = 1;
+				if (outputStream != null) try { outputStream.close(); } catch (IOException ignored) { }
 				final String finalError1 = e.toString();
 				runOnUiThread(new Runnable() {
                     @Override
@@ -572,10 +601,14 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	@Override
 	protected void onPostExecute(Integer result) {
 		ODialog.dismiss();
+		if (result != 0) {
+			TastyToast.makeText(AlucardActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+			return;
+		}
 		urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		filepath=DocumentFile.fromTreeUri(AlucardActivity.this, urit);
 		try {
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			TastyToast.makeText(AlucardActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			re1.showAd();
 		} catch (FileNotFoundException e) {
