@@ -252,6 +252,7 @@ public class AngelaActivity extends AppCompatActivity {
 					DocumentFile.fromTreeUri(AngelaActivity.this, urit);
 				createdFile =
 					folder.createFile("*/*", (filename).toLowerCase());
+				filename = createdFile.getName();
 				
 				URL obj = new URL(arg[0]);
 				URLConnection conn = obj.openConnection();
@@ -272,9 +273,12 @@ public class AngelaActivity extends AppCompatActivity {
 				} else {
 					result = "There was an error";
 					input = null;
-					
+					httpConn.disconnect();
+					createdFile.delete();
+					throw new IOException(result);
 				}
 				
+				try {
 				OutputStream outPut = getContentResolver().openOutputStream(createdFile.getUri());
 				
 				try {
@@ -291,6 +295,10 @@ public class AngelaActivity extends AppCompatActivity {
 					}
 				} finally {
 					outPut.close();
+				}
+				} finally {
+					if (input != null) input.close();
+					httpConn.disconnect();
 				}
 				
 				result = "";
@@ -316,6 +324,11 @@ public class AngelaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(AngelaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat((filename).toLowerCase()));
 			folder = DocumentFile.fromTreeUri(AngelaActivity.this, urit);
@@ -369,6 +382,7 @@ public class AngelaActivity extends AppCompatActivity {
           ZipInputStream zipStream = new ZipInputStream(zin);
           ZipEntry zEntry = null;
           int ii = 0;
+          try {
           
 				while ((zEntry = zipStream.getNextEntry()) != null) {
 					// Each entry is resolved starting from the destination root
@@ -420,8 +434,11 @@ public class AngelaActivity extends AppCompatActivity {
 					}
 
 				}
-				in.close();
+				} finally {
+					zipStream.close();
+				}
 			} catch (IOException e) {
+				result = 1;
 				String ee = e.toString();
 				runOnUiThread(new Runnable(){
 
@@ -445,18 +462,22 @@ public class AngelaActivity extends AppCompatActivity {
 					nFile = zfile;
 				}
 				try {
-					OutputStream outFile = getContentResolver().openOutputStream(nFile.getUri());
+					OutputStream outFile = getContentResolver().openOutputStream(nFile.getUri(), "wt");
 					BufferedOutputStream bufout = new BufferedOutputStream(outFile);
                     int count = -1;
                     int size = (int)entry.getSize(); 
                     byte[] buffer = new byte[4096];
+                    try {
                     while ((count = zipStream.read(buffer)) != -1) {
                         outFile.write(buffer, 0, count);
                     }
+                    } finally {
                     outFile.close();
 					bufout.close();	
+                    }
                     
 				} catch (Exception e) {
+					result = 1;
                 	String eString = e.toString();
 					runOnUiThread(new Runnable(){
 
@@ -477,8 +498,12 @@ public class AngelaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(AngelaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(AngelaActivity.this, urit);
 			
 			try {
