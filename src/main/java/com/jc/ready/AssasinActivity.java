@@ -1908,6 +1908,7 @@ public class AssasinActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(AssasinActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				url = new URL(data[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
@@ -1922,13 +1923,17 @@ public class AssasinActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						conn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
-				OutputStream out = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream out = null;
 				try {
+					out = getContentResolver().openOutputStream(path1.getUri());
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
 					int bytes = 0;
@@ -1945,10 +1950,19 @@ public class AssasinActivity extends AppCompatActivity {
 					}
 				}
 				finally {
-					out.close();
+					try {
+						if (out != null) {
+							out.close();
+						}
+					}
+					finally {
+						if (is != null) {
+							is.close();
+						}
+						conn.disconnect();
+					}
 				}
 				result = "";
-				is.close();
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -1972,6 +1986,11 @@ public class AssasinActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -2026,12 +2045,13 @@ public class AssasinActivity extends AppCompatActivity {
 		@Override
 		protected Integer doInBackground(Void... params) {
 			InputStream istream = null;
+			ZipInputStream zis = null;
 			try {
 				// Getting input stream of zip file from uri
 				istream = getContentResolver().openInputStream(srcZipFile.getUri());
 				
 				BufferedInputStream bis = new BufferedInputStream(istream);
-				ZipInputStream zis = new ZipInputStream(bis);
+				zis = new ZipInputStream(bis);
 				
 				ZipEntry entry = null;
 				int progress = 0;
@@ -2088,6 +2108,7 @@ public class AssasinActivity extends AppCompatActivity {
 				istream.close();
 				
 			} catch(IOException ioe) {
+				result = 1;
 				final String error = ioe.toString();
 				AssasinActivity.this.runOnUiThread(new Runnable() {
 					@Override
@@ -2095,6 +2116,15 @@ public class AssasinActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), error);
 					}
 				});
+			} finally {
+				try {
+					if (zis != null) {
+						zis.close();
+					} else if (istream != null) {
+						istream.close();
+					}
+				} catch (IOException e) {
+				}
 			}
 			
 			return result;
@@ -2111,8 +2141,9 @@ public class AssasinActivity extends AppCompatActivity {
 				else
 				nFile = file;
 				
+				OutputStream  ostream = null;
 				try {
-					OutputStream  ostream = getContentResolver().openOutputStream(nFile.getUri());
+					ostream = getContentResolver().openOutputStream(nFile.getUri(), "wt");
 					BufferedOutputStream bout = new BufferedOutputStream(ostream);
 					byte[] buffer = new byte[4096];
 					long size = entry.getSize();
@@ -2131,6 +2162,11 @@ public class AssasinActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), error);
 						}
 					});
+					throw new IOException(ex);
+				} finally {
+					if (ostream != null) {
+						ostream.close();
+					}
 				}
 			}
 		}
@@ -2143,10 +2179,14 @@ public class AssasinActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(AssasinActivity.this, "Error" , 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(AssasinActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(AssasinActivity.this,  "Succes" , 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
