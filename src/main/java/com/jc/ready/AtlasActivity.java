@@ -347,6 +347,7 @@ public class AtlasActivity extends AppCompatActivity {
 			int BUFFER_SIZE = 1024;
 			
 			InputStream input = null;
+			URLConnection connection = null;
 			
 			try {
 				// The name comes from the URL, so "…/atlas_basic_msc.zip" becomes
@@ -359,9 +360,10 @@ public class AtlasActivity extends AppCompatActivity {
 				path = DocumentFile.fromTreeUri(AtlasActivity.this, urit);
 				// The target file is created before any network call.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(params[0]);
-				URLConnection connection = url.openConnection();
+				connection = url.openConnection();
 				
 				if (connection instanceof HttpURLConnection) {
 					HttpURLConnection httpConnection = (HttpURLConnection) connection;
@@ -377,6 +379,8 @@ public class AtlasActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
+						path1.delete();
+						throw new IOException(result);
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
@@ -409,6 +413,16 @@ public class AtlasActivity extends AppCompatActivity {
 				result = e.getMessage();
 			} catch (Exception e) {
 				result = e.toString();
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (IOException e) {
+					}
+				}
+				if (connection instanceof HttpURLConnection) {
+					((HttpURLConnection) connection).disconnect();
+				}
 			}
 			return result;
 		}
@@ -423,12 +437,17 @@ public class AtlasActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				showMessage(String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(AtlasActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(AtlasActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever result holds. The zip is reopened through a URI built by
+			// Extraction starts only when result is empty. The zip is reopened through a URI built by
 			// string concatenation, not through path1.
 			Decompress unzipzipFile = new Decompress (filepath, path, AtlasActivity.this);
 			
@@ -485,10 +504,12 @@ public class AtlasActivity extends AppCompatActivity {
 	
 	@Override 
 	protected Integer doInBackground(Void... voids) {
+		InputStream input = null;
+		ZipInputStream zipIn = null;
 		try {
-		 InputStream input = getContentResolver().openInputStream(srcZipFile.getUri());
+		 input = getContentResolver().openInputStream(srcZipFile.getUri());
 		 BufferedInputStream buff=new BufferedInputStream(input);
-		 ZipInputStream zipIn = new ZipInputStream(buff);
+		 zipIn = new ZipInputStream(buff);
 		 ZipEntry me;
 		 int count = 0;
 		 me= zipIn.getNextEntry();
@@ -556,6 +577,7 @@ public class AtlasActivity extends AppCompatActivity {
 		 
 		 }
 		 catch (final IOException ioe) {
+			 result = 1;
 			 final String _str = ioe.toString();
 			 runOnUiThread(new Runnable() {
 			 @Override
@@ -563,6 +585,19 @@ public class AtlasActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), _str);
 			 }
 				});
+			 } finally {
+				 if (zipIn != null) {
+					 try {
+						 zipIn.close();
+					 } catch (IOException e) {
+					 }
+				 }
+				 if (input != null) {
+					 try {
+						 input.close();
+					 } catch (IOException e) {
+					 }
+				 }
 			 }
 			 return result;
 	}
@@ -583,8 +618,9 @@ public class AtlasActivity extends AppCompatActivity {
 	 if (!newFile.exists()){
 	 newFile = path.createFile("*/*", Uri.parse(z.toString()).getLastPathSegment());
 	 }
+	 OutputStream output = null;
 	 try {
-	 OutputStream output = getContentResolver().openOutputStream(newFile.getUri());
+	 output = getContentResolver().openOutputStream(newFile.getUri(), "wt");
 	 BufferedOutputStream buff=new BufferedOutputStream(output);
 	 long size =z.getSize();
 	 byte[]buffer= new byte[4096];
@@ -598,6 +634,7 @@ public class AtlasActivity extends AppCompatActivity {
 	 } 
 	 catch (final
 			 Exception ioe) {
+				 result = 1;
 				 final String _str = ioe.toString();
 				 runOnUiThread(new Runnable() {
 				 @Override
@@ -606,6 +643,10 @@ public class AtlasActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), _str);
 				} 
 				});
+				} finally {
+				if (output != null) {
+				try { output.close(); } catch (IOException e) { }
+				}
 				}
 				}
 				}
@@ -622,6 +663,10 @@ public class AtlasActivity extends AppCompatActivity {
 				protected void onPostExecute(Integer result) {
 				
 				ODialog.dismiss(); // Terminates Progress Dialog
+				if (result != 0) {
+					TastyToast.makeText(AtlasActivity.this, "Error", 1, 3);
+					return;
+				}
 				
 				// Rebuilds the zip's URI the same way CyberTask11.onPostExecute did, using the
 				// name saved in files.
@@ -629,8 +674,9 @@ public class AtlasActivity extends AppCompatActivity {
 				filepath = DocumentFile.fromTreeUri(AtlasActivity.this, urit);
 				try {
 					// The ad is shown only after the downloaded zip is deleted. If it cannot be
-					// found, the error toast appears instead.
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					// found, the error toast appears instead. The zip deleted is the one this task
+					// was given, since files may already hold a later download's name.
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 					TastyToast.makeText(AtlasActivity.this, "Succes", 1, 1);
 					re1.showAd();
 					
