@@ -341,11 +341,12 @@ public class BaratsActivity extends AppCompatActivity {
 			try{
 				this.filename=URLUtil.guessFileName(string[0], null, null);
 				// The target folder is the tree URI saved under "D_URI". The created name is
-				// lowercased, and onPostExecute and Decompress.onPostExecute rebuild the same URI
-				// from that lowercase name.
+				// lowercased; the provider may still rename it (e.g. "x (1).zip"), so the name it
+				// gave is kept for onPostExecute to rebuild the URI from.
 				urit =Uri.parse(sp.getString("D_URI", ""));
 				path =DocumentFile.fromTreeUri(BaratsActivity.this, urit);
 				path1= path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(string[0]);
 				
 				// Open a connection to that URL. 
@@ -362,7 +363,7 @@ public class BaratsActivity extends AppCompatActivity {
 				InputStream is = null;  
 				
 				// Only a 200 response sets the input stream and content length. Any other code
-				// just records a message here.
+				// deletes the empty file and ends the download with that message.
 				if( httpConn.getResponseCode() == HttpURLConnection.HTTP_OK ){ 
 					//this is for checking server side response if everyting is fine or not. If server response ok than it will allow further content reading.
 					is = httpConn.getInputStream(); 
@@ -370,10 +371,14 @@ public class BaratsActivity extends AppCompatActivity {
 				} 
 				else{
 					result="There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
 				
-				OutputStream out = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream out = null;
 				try {
+					out = getContentResolver().openOutputStream(path1.getUri());
 					byte[] buffer = new byte[1024];
 					int read;
 					sumCount =0;
@@ -389,10 +394,14 @@ public class BaratsActivity extends AppCompatActivity {
 					}
 				}
 				finally{
-					out.close();
+					try {
+						if (out != null) out.close();
+					} finally {
+						if (is != null) is.close();
+						httpConn.disconnect();
+					}
 				}
 				result="";
-				is.close();
 				
 			}catch(MalformedURLException e){
 				result=e.getMessage();
@@ -413,14 +422,18 @@ public class BaratsActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String string) {
+			hud.dismiss();
+			if (!"".equals(string)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(string));
+				return;
+			}
 			urit =Uri.parse(sp.getString("D_URI", ""));
 			// The zip's document URI is the saved tree URI text with the lowercase file name
 			// appended.
 			suri =Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path =DocumentFile.fromTreeUri(BaratsActivity.this, urit);
 			filepath =DocumentFile.fromTreeUri(BaratsActivity.this, suri);
-			// Keeps the file name for Decompress, which deletes the downloaded zip by this name
-			// once extraction ends.
+			// Keeps the file name; Decompress deletes the zip it was given once extraction succeeds.
 			files=filename;
 			new Decompress(filepath ,path,BaratsActivity.this).execute();
 			
@@ -488,6 +501,7 @@ public class BaratsActivity extends AppCompatActivity {
 				ZipEntry entry;
 				// Each entry resolves its path again from destDir, so entry order does not matter
 				// for folder creation.
+				try {
 				while((entry=zis.getNextEntry())!=null) {
 					DocumentFile dest=destDir;
 					++no;
@@ -540,9 +554,12 @@ public class BaratsActivity extends AppCompatActivity {
 						unzipFile(entry,zis,destDir);
 					}
 				}
-				input.close();
+				} finally {
+					zis.close();
+				}
 				
 			}catch(IOException e) {
+				result = 1;
 				final String _errorMessage = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -568,19 +585,23 @@ public class BaratsActivity extends AppCompatActivity {
 				}
 				
 				try {
-					OutputStream output = getContentResolver().openOutputStream(targetFile.getUri());
+					OutputStream output = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 					BufferedOutputStream outputbuffer= new BufferedOutputStream(output);
 					long size = entry.getSize();
 					byte[] buffer= new byte[4096];
 					int len;
 					// ZipInputStream returns -1 at the end of the current entry, not of the whole
 					// archive, so this copies exactly one entry.
-					while((len=zis.read(buffer))!=-1) {
-						output.write(buffer, 0, len);
+					try {
+						while((len=zis.read(buffer))!=-1) {
+							output.write(buffer, 0, len);
+						}
+					} finally {
+						output.close();
+						outputbuffer.close();
 					}
-					output.close();
-					outputbuffer.close();
 				}catch(Exception e) {
+					result = 1;
 					final String _errorMessage =e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -597,13 +618,17 @@ public class BaratsActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(Integer size) {
-			// The zip is deleted after extraction. The success toast and the rewarded ad follow
-			// only if that deletion succeeds.
+			// A failed extraction keeps the zip and shows an error. Otherwise the zip is deleted;
+			// the success toast and the rewarded ad follow only if that deletion succeeds.
 			ODialog.dismiss();
+			if (size != 0) {
+				TastyToast.makeText(BaratsActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit=Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath =DocumentFile.fromTreeUri(BaratsActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri());
 				TastyToast.makeText(BaratsActivity.this, "Succes", 1, 1);
 				// The ad was requested once in initializeLogic, and no new load is made after it
 				// is shown.
