@@ -341,6 +341,7 @@ public class BenedettaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", "").concat(""));
 				path = DocumentFile.fromTreeUri(BenedettaActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(urls[0]);
 				final URLConnection conn = url.openConnection();
@@ -358,7 +359,11 @@ public class BenedettaActivity extends AppCompatActivity {
 						} else {
 						result = "There was an error";
 						inputStream = null;
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try {
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					int bytesRead = -1;
 					sumCount = 0.0;
@@ -379,7 +384,10 @@ public class BenedettaActivity extends AppCompatActivity {
 						output.close();
 					}
 					result = "";
-					inputStream.close();
+					} finally {
+						inputStream.close();
+						httpConn.disconnect();
+					}
 					} else {
 					// Any non-HTTP connection ends here, and its message becomes the result.
 					throw new IOException("URL is not an Http URL");
@@ -391,8 +399,8 @@ public class BenedettaActivity extends AppCompatActivity {
 				} catch (Exception e) {
 				result = e.toString();
 			}
-			// The result is empty on success and holds an error text otherwise. onPostExecute does
-			// not check it.
+			// The result is empty on success and holds an error text otherwise. onPostExecute
+			// checks it before extracting.
 			return result;
 		}
 		@Override
@@ -404,13 +412,18 @@ public class BenedettaActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(BenedettaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(""));
 	// The file URI is the saved tree URI string with the lowercased file name appended.
 	suri = Uri.parse(sp.getString("D_URI", "").concat("").concat(filename.toLowerCase()));
 	path=DocumentFile.fromTreeUri(BenedettaActivity.this,urit);
 	filepath=DocumentFile.fromTreeUri(BenedettaActivity.this,suri);
 	files = filename;
-	// Extraction starts whatever the download result was.
+	// Extraction starts only after a download that ended without an error text.
 	new BenedettaActivity.Decompress(filepath, path, BenedettaActivity.this).execute();
 		}
 	}
@@ -466,6 +479,7 @@ public class BenedettaActivity extends AppCompatActivity {
 			      int c = 0;
 			      
 			     
+			      try {
 			      while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 			          // zapisz plik
 			          DocumentFile doc = destDir;
@@ -522,9 +536,12 @@ public class BenedettaActivity extends AppCompatActivity {
 			              }
 			          }
 			      }
+			      } finally {
 			      // close the stream
-			      inputstream.close();
+			      zipInputStream.close();
+			      }
 			      } catch (IOException e) {
+			      result = 1;
 			      final String ex = e.toString();
 			      runOnUiThread(new Runnable() {
 			              @Override
@@ -533,7 +550,7 @@ public class BenedettaActivity extends AppCompatActivity {
 			              }
 			      });
 			  }
-			  // This is always 0. Errors are only reported by message.
+			  // This is 1 when reading the archive or writing an entry failed, else 0.
 			  return result;
 		}
 		
@@ -564,7 +581,7 @@ public class BenedettaActivity extends AppCompatActivity {
 			        f = df;
 			    }
 			    try {
-			        final OutputStream os = getContentResolver().openOutputStream(f.getUri());
+			        final OutputStream os = getContentResolver().openOutputStream(f.getUri(), "wt");
 			        BufferedOutputStream bufferOutStream = new BufferedOutputStream(os);
 			        long ln = zipEntry.getSize();
 			        int size = 4096;
@@ -572,12 +589,16 @@ public class BenedettaActivity extends AppCompatActivity {
 			        int bytesRead;
 			        // On a ZipInputStream, -1 means the end of the current entry, not the end of
 			        // the archive.
+			        try {
 			        while ((bytesRead = zipInputStream.read(buffer)) != -1) {
 			            os.write(buffer, 0, bytesRead);
 			        }
+			        } finally {
 			        os.close();
 			        bufferOutStream.close();
+			        }
 			        } catch (Exception e) {
+			        result = 1;
 			        final String ex = e.toString();
 			        runOnUiThread(new Runnable() {
 			                @Override
@@ -597,14 +618,18 @@ public class BenedettaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// This URI points to the downloaded zip, with the same lowercased name used when it
-			// was created.
+			if (result != 0) {
+				TastyToast.makeText(BenedettaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The zip deleted is srcZipFile, the one this task extracted; files may already name
+			// a later download.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath=DocumentFile.fromTreeUri(BenedettaActivity.this,urit);
 			try {
 			    // The success toast and the ad appear only if deleting the zip does not throw
 			    // FileNotFoundException.
-			    DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			    DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			    TastyToast.makeText(BenedettaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			    re1.showAd();
 			    } catch (FileNotFoundException e) {
