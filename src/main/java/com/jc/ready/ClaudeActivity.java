@@ -331,6 +331,7 @@ public class ClaudeActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(ClaudeActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(urls[0]);
 				URLConnection conn = url.openConnection();
 				if (!(conn instanceof HttpURLConnection)) {
@@ -348,10 +349,13 @@ public class ClaudeActivity extends AppCompatActivity {
 				}
 				else {
 					result="There was an error";
-					
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
-				OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream outputStream = null;
 				try {
+					outputStream = getContentResolver().openOutputStream(path1.getUri());
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
 					for (int i = inputStream.read(buffer); i != -1; i = inputStream.read(buffer)) {
@@ -362,10 +366,16 @@ public class ClaudeActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					outputStream.close();
+					try {
+						if (outputStream != null) outputStream.close();
+					} finally {
+						if (inputStream != null) {
+							inputStream.close();
+						}
+						httpConn.disconnect();
+					}
 				}
 				result="";
-				inputStream.close();
 			}
 			catch (MalformedURLException ex) {
 				result= ex.getMessage();
@@ -389,6 +399,10 @@ public class ClaudeActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(ClaudeActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(ClaudeActivity.this, urit);
@@ -453,13 +467,14 @@ public class ClaudeActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... params) {
+			ZipInputStream zis = null;
 			try {
 				InputStream fileStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(fileStream);
-				ZipInputStream zis = new ZipInputStream(bis);
+				zis = new ZipInputStream(bis);
 				ZipEntry ze;
 				int count =0;
-				while ((ze = zis.getNextEntry()) != null) {
+				while (result == 0 && (ze = zis.getNextEntry()) != null) {
 					DocumentFile destFile = destDir;
 					count++;
 					publishProgress(count);
@@ -505,6 +520,7 @@ public class ClaudeActivity extends AppCompatActivity {
 				}
 				fileStream.close();
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -512,6 +528,13 @@ public class ClaudeActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			} finally {
+				if (zis != null) {
+					try {
+						zis.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -528,18 +551,22 @@ public class ClaudeActivity extends AppCompatActivity {
 	}
 	destfile = x;
 	try {
-	OutputStream os = getContentResolver().openOutputStream(destfile.getUri());
+	OutputStream os = getContentResolver().openOutputStream(destfile.getUri(), "wt");
 	BufferedOutputStream dest = new BufferedOutputStream(os);
 	ze.getSize();
 	int size;
 	byte[] b = new byte[1024*4];
+	try {
 	while((size = zis.read(b)) != -1) {
 	os.write(b,0,size);
 	}
+	} finally {
 	os.close();
 	dest.close();
 	}
+	}
 	catch (Exception e) {
+	result = 1;
 	final String message = e.toString();
 	runOnUiThread(new Runnable() {
 	@Override
@@ -560,10 +587,14 @@ public class ClaudeActivity extends AppCompatActivity {
 	@Override
 	protected void onPostExecute(Integer result) {
 		ODialog.dismiss();
+		if (result != 0) {
+			TastyToast.makeText(ClaudeActivity.this, "Error", 1, 3);
+			return;
+		}
 	urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		filepath = DocumentFile.fromTreeUri(ClaudeActivity.this, urit);
 		try {
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			TastyToast.makeText(ClaudeActivity.this, "Succes", 1, 1);
 			re1.showAd();
 			}
