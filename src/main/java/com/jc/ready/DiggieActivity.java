@@ -344,9 +344,10 @@ public class DiggieActivity extends AppCompatActivity {
 				// Downloads and extraction both go into that folder.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(DiggieActivity.this, urit);
-				// The name is lowercased here, and onPostExecute and Decompress.onPostExecute
-				// rebuild the URI from the same lowercased name, so all three must stay in step.
+				// The name is lowercased here. filename then takes the name the provider gave the
+				// file, so onPostExecute rebuilds the URI of this very file.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(_params[0]);
 				URLConnection conn = url.openConnection();
 				if (conn instanceof HttpURLConnection) {
@@ -363,11 +364,15 @@ public class DiggieActivity extends AppCompatActivity {
 					}
 					else{
 						result = "There was an error";
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
+				try {
 				os = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					sumCount = 0;
@@ -390,6 +395,10 @@ public class DiggieActivity extends AppCompatActivity {
 				// On success the result is reset to "". Otherwise it holds the error text.
 				result = "";
 				is.close();
+				}
+				finally {
+					((HttpURLConnection)conn).disconnect();
+				}
 			}
 			catch(MalformedURLException e){
 				result = e.getMessage();
@@ -400,6 +409,11 @@ public class DiggieActivity extends AppCompatActivity {
 			catch(Exception e){
 				
 				result = e.toString();
+			}
+			finally {
+				if (is != null) {
+					try { is.close(); } catch (IOException e) { }
+				}
 			}
 			return result;
 		}
@@ -412,16 +426,20 @@ public class DiggieActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String _param1) {
+			hud.dismiss();
+			if (!"".equals(_param1)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_param1));
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// This file URI is built by string concatenation, so it only matches the downloaded
-			// file if D_URI is stored in the same form and the name is lowercased the same way as
-			// in createFile.
+			// file if D_URI is stored in the same form. filename is the name createFile gave it.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(DiggieActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(DiggieActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever doInBackground returned.
+			// Extraction starts only when doInBackground returned no error.
 			new Decompress(filepath, path, DiggieActivity.this).execute();
 		}
 	}
@@ -478,12 +496,14 @@ public class DiggieActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p) {
+			InputStream inputStream = null;
 			try {
-				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+				inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream buff = new BufferedInputStream(inputStream);
 				int counter = 0;
 				ZipInputStream zipStream = new ZipInputStream(buff);
 				ZipEntry zEntry;
+				try {
 				while((zEntry = zipStream.getNextEntry()) != null) {
 					// Entries with a ".." segment are skipped before anything is created, so
 					// nothing is written outside destDir.
@@ -532,9 +552,14 @@ public class DiggieActivity extends AppCompatActivity {
 						unzipFile(zEntry, zipStream, destDir);
 					}
 				}
+				}
+				finally {
+					zipStream.close();
+				}
 				inputStream.close();
 			}
 			catch(IOException e) {
+				result = 1;
 				final String Catched = e.toString();
 				runOnUiThread(new Runnable() { 
 						@Override 
@@ -542,6 +567,11 @@ public class DiggieActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), Catched); 
 						} 
 					});
+			}
+			finally {
+				if (inputStream != null) {
+					try { inputStream.close(); } catch (IOException e) { }
+				}
 			}
 			return result;
 		}
@@ -571,8 +601,9 @@ public class DiggieActivity extends AppCompatActivity {
 					outFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				else
 					outFile = checker;
+				OutputStream z_out = null;
 				try {
-					OutputStream z_out = getContentResolver().openOutputStream(outFile.getUri());
+					z_out = getContentResolver().openOutputStream(outFile.getUri(), "wt");
 					BufferedOutputStream BUFF = new BufferedOutputStream(z_out);
 					int size = (int)entry.getSize();
 					byte[] bytes = new byte[4096];
@@ -585,6 +616,7 @@ public class DiggieActivity extends AppCompatActivity {
 					BUFF.close();
 				}
 				catch(Exception e) {
+					result = 1;
 					final String Catched2 = e.toString(); 
 					runOnUiThread(new Runnable() { 
 							@Override 
@@ -592,6 +624,11 @@ public class DiggieActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), Catched2); 
 							} 
 						});
+				}
+				finally {
+					if (z_out != null) {
+						try { z_out.close(); } catch (IOException e) { }
+					}
 				}
 			}
 		}
@@ -604,11 +641,15 @@ public class DiggieActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			if (result != 0) {
+				TastyToast.makeText(DiggieActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(DiggieActivity.this, urit);
 			try {
-				// The downloaded zip is deleted after extraction. The success toast and the
-				// rewarded ad only appear if the delete does not throw.
+				// The downloaded zip, srcZipFile, is deleted after extraction. The success toast
+				// and the rewarded ad only appear if the delete does not throw.
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
 				TastyToast.makeText(DiggieActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
