@@ -361,9 +361,11 @@ public class DyrothActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(DyrothActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				OutputStream output = null;
 				InputStream is = null;
+				HttpURLConnection c = null;
 				byte[] buffer = new byte[1024];
 				int read = 0;
 				
@@ -371,7 +373,7 @@ public class DyrothActivity extends AppCompatActivity {
 				URLConnection con = urlConnection.openConnection();
 				if (con instanceof HttpURLConnection) {
 					
-					HttpURLConnection c = (HttpURLConnection) con;
+					c = (HttpURLConnection) con;
 					c.setAllowUserInteraction(false);
 					c.setInstanceFollowRedirects(true);
 					c.setRequestMethod("GET");
@@ -383,13 +385,16 @@ public class DyrothActivity extends AppCompatActivity {
 						size = c.getContentLength();
 					} else {
 						result= "There was an error";
+						c.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				output = getContentResolver().openOutputStream(path1.getUri());
 				try {
+					output = getContentResolver().openOutputStream(path1.getUri());
 					sumCount = 0;
 					while((read = is.read(buffer)) != -1){
 						output.write(buffer, 0, read);
@@ -400,11 +405,19 @@ public class DyrothActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					output.close();
+					try {
+						if (output != null) {
+							output.close();
+						}
+					} finally {
+						c.disconnect();
+						if (is != null) {
+							is.close();
+						}
+					}
 				}
 				// An empty result marks a download that finished without an exception.
 				result = "";
-				is.close();
 				
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -428,15 +441,19 @@ public class DyrothActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(DyrothActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// Finding the downloaded zip relies on the tree URI string plus the lowercased file
-			// name matching the name passed to createFile during the download.
+			// Finding the downloaded zip relies on the tree URI string plus the name createFile
+			// gave the document during the download, which filename holds.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(DyrothActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(DyrothActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever the download returned; the result string is not checked
-			// here.
+			// Extraction starts only when the download returned an empty result.
 			new Decompress(filepath, path, DyrothActivity.this).execute();
 		}
 	}
@@ -487,6 +504,7 @@ public class DyrothActivity extends AppCompatActivity {
 				is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				int count = 0;
 				while (true)  {
 					ZipEntry ze = zis.getNextEntry();
@@ -548,9 +566,13 @@ public class DyrothActivity extends AppCompatActivity {
 						}
 					}
 				}
+				} finally {
+					zis.close();
+				}
 			}
 			catch (IOException ioe) 
 			{ 
+				result = 1;
 				final String message = ioe.toString();
 				runOnUiThread(new Runnable() 
 				{ 
@@ -584,8 +606,9 @@ public class DyrothActivity extends AppCompatActivity {
 				else {
 					chx = path.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
+				OutputStream fout2 = null;
 				try {
-					OutputStream fout2 = getContentResolver().openOutputStream(chx.getUri());
+					fout2 = getContentResolver().openOutputStream(chx.getUri(), "wt");
 					BufferedOutputStream buffout = new BufferedOutputStream(fout2);
 					int size = (int) ze.getSize();
 					byte[] buffer = new byte[4096];
@@ -609,6 +632,12 @@ public class DyrothActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), message);
 						}
 					});
+					throw new IOException(ioex);
+				}
+				finally {
+					if (fout2 != null) {
+						fout2.close();
+					}
 				}
 			}
 		}
@@ -620,13 +649,17 @@ public class DyrothActivity extends AppCompatActivity {
 		 
 		@Override protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// After extraction the downloaded zip is deleted. The success toast and the rewarded
+			if (result != 0) {
+				TastyToast.makeText(DyrothActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// After a successful extraction the downloaded zip is deleted. The success toast and the rewarded
 			// ad appear only when that delete does not throw FileNotFoundException.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(DyrothActivity.this, urit);
 			try 
 			{
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit); 
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri()); 
 				TastyToast.makeText(DyrothActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS); 
 				re1.showAd();
 			} 
