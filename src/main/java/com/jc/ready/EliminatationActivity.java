@@ -400,6 +400,7 @@ public class EliminatationActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(EliminatationActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				InputStream input = null;
 				URL url = new URL(params[0]);
 				URLConnection conn = url.openConnection();
@@ -407,6 +408,7 @@ public class EliminatationActivity extends AppCompatActivity {
 				
 				{
 					HttpURLConnection httpConn = (HttpURLConnection) conn;
+					try {
 					httpConn.setAllowUserInteraction(false);
 					httpConn.setInstanceFollowRedirects(true);
 					httpConn.setRequestMethod("GET");
@@ -422,6 +424,8 @@ public class EliminatationActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						path1.delete();
+						return result;
 					}
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					byte[] buffer = new byte[1024];
@@ -446,7 +450,12 @@ public class EliminatationActivity extends AppCompatActivity {
 					} finally {
 						output.close();
 					} result = "";
-					input.close();
+					} finally {
+						if (input != null) {
+							input.close();
+						}
+						httpConn.disconnect();
+					}
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -476,16 +485,18 @@ public class EliminatationActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The zip's URI is made by appending the lowercased file name to the stored tree URI
-			// string. It must use the same lowercased name that createFile was given in
-			// doInBackground.
+			// The zip's URI is made by appending the file name to the stored tree URI string. It
+			// uses the name the provider gave the file created in doInBackground.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(EliminatationActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(EliminatationActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever doInBackground returned. The result string is not checked
-			// here.
+			// Extraction only starts when doInBackground returned an empty result string.
 			new Decompress(filepath, path, EliminatationActivity.this).execute();
 		}
 	}
@@ -536,6 +547,7 @@ public class EliminatationActivity extends AppCompatActivity {
 				InputStream is = getContentResolver().openInputStream(this.srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				
 				int count = 0;
 				while (((ze = zis.getNextEntry()) != null)) {
@@ -581,8 +593,11 @@ public class EliminatationActivity extends AppCompatActivity {
 						unzipFile(ze, zis, destDir);
 					}
 				}
-				is.close();
+				} finally {
+					zis.close();
+				}
 			} catch (final IOException ioe) {
+				result = 1;
 				final String message = ioe.toString();
 				runOnUiThread(new Runnable() {
 					@Override public void run() {
@@ -615,8 +630,9 @@ public class EliminatationActivity extends AppCompatActivity {
 					fl = destination.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
 				try {
-					OutputStream o = getContentResolver().openOutputStream(fl.getUri());
+					OutputStream o = getContentResolver().openOutputStream(fl.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(o);
+					try {
 					long size = ze.getSize();
 					byte[] buffer = new byte[4 * 1024];
 					int er;
@@ -626,9 +642,12 @@ public class EliminatationActivity extends AppCompatActivity {
 					while ((er = zis.read(buffer)) != -1) {
 						o.write(buffer, 0, er);
 					}
-					o.close();
-					bos.close();
+					} finally {
+						o.close();
+						bos.close();
+					}
 				} catch (final Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override public void run() {
@@ -647,13 +666,16 @@ public class EliminatationActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer v) {
 			ODialog.dismiss();
-			// The downloaded zip is deleted once extraction finishes, using the same name-append
-			// rule as onPostExecute of CyberTask11. The rewarded ad is only shown after that
-			// delete succeeds.
+			if (v != 0) {
+				TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
+				return;
+			}
+			// The zip this task extracted is deleted once extraction succeeds. The rewarded ad is
+			// only shown after that delete succeeds.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(EliminatationActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(EliminatationActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e) { TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
