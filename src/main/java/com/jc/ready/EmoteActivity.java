@@ -547,17 +547,17 @@ public class EmoteActivity extends AppCompatActivity {
         protected String doInBackground(String... urls) {
 
             try {
-                // The file name is taken from the URL and lowercased when created. onPostExecute
-                // and Decompress rebuild the same lowercase name to find the file, so all three
-                // places must stay in step.
+                // The file name is taken from the URL and lowercased when created. The name the
+                // provider actually gave the file is kept, and onPostExecute rebuilds its URI from it.
                 filename = URLUtil.guessFileName(urls[0], null, null);
                 // D_URI must hold a document-tree URI the app already has access to. It is read
-                // again in onPostExecute and in Decompress.
+                // again in onPostExecute.
                 urit = Uri.parse(sp.getString("D_URI", ""));
                 path = DocumentFile.fromTreeUri(EmoteActivity.this, urit);
                 // The target file is created in the tree before connecting. It exists even when
                 // the request later fails.
                 path1 = path.createFile("*/*", filename.toLowerCase());
+                filename = path1.getName();
                 OutputStream outputStream;
                 URL url = new URL(urls[0]);
                 URLConnection connection = url.openConnection();
@@ -579,9 +579,12 @@ public class EmoteActivity extends AppCompatActivity {
                     size = httpConn.getContentLength();
                 } else {
                     result = "There was an error";
-                    inputStream = null;
+                    httpConn.disconnect();
+                    path1.delete();
+                    throw new IOException(result);
                 }
 
+                try {
                 outputStream = getContentResolver().openOutputStream(path1.getUri());
                 try {
                     sumCount = 0;
@@ -602,9 +605,13 @@ public class EmoteActivity extends AppCompatActivity {
                     // not left open.
                     outputStream.close();
                 }
+                } finally {
+                    // The input stream and connection are released on every path.
+                    inputStream.close();
+                    httpConn.disconnect();
+                }
                 // An empty result means the copy finished without an exception.
                 result = "";
-                inputStream.close();
             } catch (MalformedURLException me) {
                 result = me.getMessage();
             } catch (IOException e) {
@@ -628,10 +635,15 @@ public class EmoteActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
-            // result is not inspected. Extraction starts whatever the download returned.
+            hud.dismiss();
+            // Extraction starts only when the download returned an empty result.
+            if (!"".equals(result)) {
+                TastyToast.makeText(EmoteActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+                return;
+            }
             urit = Uri.parse(sp.getString("D_URI", ""));
-            // This URI is the stored tree URI string with the lowercase file name appended. It
-            // must point at the zip written in doInBackground.
+            // This URI is the stored tree URI string with the file name appended. It points at the
+            // zip written in doInBackground, under the name the provider gave it.
             suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
             path = DocumentFile.fromTreeUri(EmoteActivity.this, urit);
             filepath = DocumentFile.fromTreeUri(EmoteActivity.this, suri);
@@ -699,6 +711,7 @@ public class EmoteActivity extends AppCompatActivity {
                 InputStream fileInputStream = getContentResolver().openInputStream(srcZipFile.getUri());
                 BufferedInputStream bufferedInput = new BufferedInputStream(fileInputStream);
                 ZipInputStream zipInputStream = new ZipInputStream(bufferedInput);
+                try {
                 DocumentFile tempRoot = destDir;
                 ZipEntry zipEntry;
                 int x = 0;
@@ -762,11 +775,14 @@ public class EmoteActivity extends AppCompatActivity {
                     }
 
                 }
-                // Only the underlying provider stream is closed here. The buffered and zip
-                // wrappers add no resources of their own.
-                fileInputStream.close();
+                } finally {
+                    // Closing the zip stream also closes the buffered and provider streams, on
+                    // every path.
+                    zipInputStream.close();
+                }
             } catch (IOException e) {
                 // In Case IO error
+                result = 1;
                 final String Erro = e.toString();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -777,7 +793,7 @@ public class EmoteActivity extends AppCompatActivity {
                     }
                 });
             }
-            // result is never changed, so this task always reports 0.
+            // result is 1 when reading or extracting failed, else 0.
             return result;
         }
 
@@ -805,7 +821,7 @@ public class EmoteActivity extends AppCompatActivity {
                     files = tempRoot.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
                 }
                 try {
-                    OutputStream FOS = getContentResolver().openOutputStream(files.getUri());
+                    OutputStream FOS = getContentResolver().openOutputStream(files.getUri(), "wt");
                     BufferedOutputStream BFOS = new BufferedOutputStream(FOS);
                     // size 4k
                     long fileSize = zipEntry.getSize();
@@ -814,10 +830,13 @@ public class EmoteActivity extends AppCompatActivity {
                     // ZipInputStream.read returns -1 at the end of the current entry, not the end
                     // of the archive. This loop copies exactly one entry. The zip stream must stay
                     // open so getNextEntry can go on.
-                    while ((count = zipInputStream.read(buffer)) != -1) {
-                        FOS.write(buffer, 0, count);
+                    try {
+                        while ((count = zipInputStream.read(buffer)) != -1) {
+                            FOS.write(buffer, 0, count);
+                        }
+                    } finally {
+                        FOS.close();
                     }
-                    FOS.close();
                     BFOS.close();
                 } catch (Exception e) {
                     final String Oze = e.toString();
@@ -829,6 +848,7 @@ public class EmoteActivity extends AppCompatActivity {
 
                         }
                     });
+                    throw e instanceof IOException ? (IOException) e : new IOException(e);
                 }
 
 
@@ -845,9 +865,13 @@ public class EmoteActivity extends AppCompatActivity {
         protected void onPostExecute(Integer unused) {
 
             ODialog.dismiss();
-            // The URI is rebuilt from files, which holds the name set in
-            // CyberTask11.onPostExecute, to remove the downloaded zip once extraction ends.
-            urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+            // After a failed extraction the zip is kept and no success is reported.
+            if (unused != 0) {
+                TastyToast.makeText(EmoteActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+                return;
+            }
+            // The URI of the zip that was extracted is used to remove it once extraction ends.
+            urit = srcZipFile.getUri();
             filepath = DocumentFile.fromTreeUri(EmoteActivity.this, urit);
             try {
                 // deleteDocument throws FileNotFoundException when the document cannot be found.
