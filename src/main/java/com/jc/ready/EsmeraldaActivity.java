@@ -284,6 +284,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(EsmeraldaActivity.this , urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				
 				URLConnection conn = new URL(p1[0]).openConnection();
@@ -301,9 +302,13 @@ public class EsmeraldaActivity extends AppCompatActivity {
 					} else {
 						is = null;
 						result = "There was an error";
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
-					OutputStream os = getContentResolver().openOutputStream(path1.getUri());
+					OutputStream os = null;
 					try {
+						os = getContentResolver().openOutputStream(path1.getUri());
 						byte[] buffer = new byte[1024];
 						sumCount = 0D;
 						
@@ -317,9 +322,17 @@ public class EsmeraldaActivity extends AppCompatActivity {
 						}
 						result = "";
 					} finally {
-						os.close();
+						try {
+							if (os != null) {
+								os.close();
+							}
+						} finally {
+							if (is != null) {
+								is.close();
+							}
+							httpConn.disconnect();
+						}
 					}
-					is.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -344,6 +357,10 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String p1) {
 			hud.dismiss();
+			if (!"".equals(p1)) {
+				TastyToast.makeText(EsmeraldaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(EsmeraldaActivity.this , urit);
@@ -392,10 +409,11 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			ZipInputStream zis = null;
 			try {
 				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
-				ZipInputStream zis = new ZipInputStream(bis);
+				zis = new ZipInputStream(bis);
 				int count = 0;
 				ZipEntry entry;
 				while ((entry = zis.getNextEntry()) != null) {
@@ -441,6 +459,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 				}
 				is.close();
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -448,6 +467,13 @@ public class EsmeraldaActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			} finally {
+				if (zis != null) {
+					try {
+						zis.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -459,8 +485,9 @@ public class EsmeraldaActivity extends AppCompatActivity {
 			String name = Uri.parse(entry.toString()).getLastPathSegment();
 			DocumentFile existing = DocumentFile.fromSingleUri(EsmeraldaActivity.this, Uri.parse(dir.getUri().toString().concat(Uri.encode("/").concat(name))));
 			DocumentFile target = !existing.exists() ? dir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment()) : existing;
+			OutputStream os = null;
 			try {
-				OutputStream os = getContentResolver().openOutputStream(target.getUri());
+				os = getContentResolver().openOutputStream(target.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				entry.getSize();
 				byte[] buffer = new byte[4096];
@@ -471,6 +498,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 				os.close();
 				bos.close();
 			} catch (Exception e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -478,6 +506,13 @@ public class EsmeraldaActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			} finally {
+				if (os != null) {
+					try {
+						os.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		}
 		
@@ -489,11 +524,15 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer p1) {
 			ODialog.dismiss();
+			if (p1 != 0) {
+				TastyToast.makeText(EsmeraldaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(EsmeraldaActivity.this, urit);
 			try {
 				// Remove the downloaded archive once extracted
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(EsmeraldaActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
