@@ -370,6 +370,10 @@ public class EstesActivity extends AppCompatActivity {
 				
 				path1 = path.createFile("*/*", filename.toLowerCase());
 				
+				// The provider may give the document another name, e.g. "estes_basic_backup (1).zip"
+				// when one of that name already exists, so the task keeps the name it really got.
+				filename = path1.getName();
+				
 				URL url = new URL(_params[0]);
 				
 				URLConnection urlConnection = url.openConnection();
@@ -404,10 +408,18 @@ public class EstesActivity extends AppCompatActivity {
 					
 					result = "There was an error";
 					
+					httpConn.disconnect();
+					
+					if (path1 != null) path1.delete();
+					
+					return result;
+					
 				}
 				
-				OutputStream outputStream = getContentResolver().openOutputStream((path1.getUri()));
+				OutputStream outputStream = null;
 				try {
+					
+					outputStream = getContentResolver().openOutputStream((path1.getUri()));
 					
 					byte[] buffer = new byte[1024];
 					
@@ -442,7 +454,12 @@ public class EstesActivity extends AppCompatActivity {
 				finally {
 					
 					
-					outputStream.close();
+					try {
+						if (outputStream != null) outputStream.close();
+					} finally {
+						is.close();
+						httpConn.disconnect();
+					}
 					
 				}
 				
@@ -489,6 +506,16 @@ public class EstesActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(final String _filePath) {
 			
+			hud.dismiss();
+			
+			if (!"".equals(_filePath)) {
+				
+				TastyToast.makeText(EstesActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				
+				return;
+				
+			}
+			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			
 			// Builds the downloaded zip's URI by appending the lowercase file name to the stored
@@ -500,8 +527,8 @@ public class EstesActivity extends AppCompatActivity {
 			
 			filepath = DocumentFile.fromTreeUri(EstesActivity.this, suri);
 			
-			// Decompress.onPostExecute reads this field to find and delete the zip. Each finished
-			// download overwrites it with its own name.
+			// Decompress.onPostExecute reads this field, but deletes the zip through its own
+			// srcZipFile, since each finished download overwrites it with its own name.
 			files = filename;
 			
 			new Decompress(filepath, path, EstesActivity.this).execute();
@@ -597,6 +624,8 @@ public class EstesActivity extends AppCompatActivity {
 				BufferedInputStream bis = new BufferedInputStream(is);
 				
 				ZipInputStream zis = new ZipInputStream(bis);
+				
+				try {
 				
 				ZipEntry ze;
 				
@@ -711,9 +740,16 @@ public class EstesActivity extends AppCompatActivity {
 				
 				is.close();
 				
+				} finally {
+					
+					zis.close();
+					
+				}
 				
 			} 
 			catch (IOException e) {
+				
+				result = 1;
 				
 				String error = e.toString();
 				
@@ -776,9 +812,11 @@ public class EstesActivity extends AppCompatActivity {
 				
 				try {
 					
-					OutputStream outputStream = getContentResolver().openOutputStream(newFile.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(newFile.getUri(), "wt");
 					
 					BufferedOutputStream bos = new BufferedOutputStream(outputStream);
+					
+					try {
 					
 					int size = (int) ze.getSize();
 					byte[] buffer = new byte[4096];
@@ -792,12 +830,18 @@ public class EstesActivity extends AppCompatActivity {
 						
 					}
 					
-					outputStream.close();
-					
-					bos.close();
+					} finally {
+						
+						outputStream.close();
+						
+						bos.close();
+						
+					}
 					
 				} 
 				catch (final Exception e) {
+					
+					result = 1;
 					
 					String error = e.toString();
 					
@@ -833,15 +877,23 @@ public class EstesActivity extends AppCompatActivity {
 			
 			ODialog.dismiss();
 			
+			if (result != 0) {
+				
+				TastyToast.makeText(EstesActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				
+				return;
+				
+			}
+			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			
 			filepath = DocumentFile.fromTreeUri(EstesActivity.this, urit);
 			
 			try {
 				
-				// The zip is removed once extraction ends. The rewarded ad is shown only when the
+				// The zip is removed once extraction succeeds. The rewarded ad is shown only when the
 				// delete does not throw FileNotFoundException.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				
 				TastyToast.makeText(EstesActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
