@@ -61,8 +61,8 @@ public class FaramisActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * This holds the downloaded file name so Decompress.onPostExecute can locate and delete the
-	 * archive.
+	 * This holds the downloaded file name, which Decompress.onPostExecute reads. The archive it
+	 * deletes is its own srcZipFile.
 	 */
 	private String files = "";
 	
@@ -226,10 +226,11 @@ public class FaramisActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(FaramisActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URLConnection urlConnection = new URL(strings[0]).openConnection();
 				if (urlConnection instanceof HttpURLConnection) {
 					java.io.InputStream is;
-					java.io.OutputStream os;
+					java.io.OutputStream os = null;
 					HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
 					httpURLConnection.setAllowUserInteraction(false);
 					httpURLConnection.setInstanceFollowRedirects(true);
@@ -243,9 +244,12 @@ public class FaramisActivity extends AppCompatActivity {
 						
 						result = "There was an error";
 						is = null;
+						httpURLConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
-					os = getContentResolver().openOutputStream(path1.getUri());
 					try {
+						os = getContentResolver().openOutputStream(path1.getUri());
 						final byte[] data = new byte[1024];
 						int count;
 						sumCount = 0;
@@ -261,10 +265,19 @@ public class FaramisActivity extends AppCompatActivity {
 						}
 					}
 					finally {
-						os.close();
+						try {
+							if (os != null) {
+								os.close();
+							}
+						}
+						finally {
+							if (is != null) {
+								is.close();
+							}
+							httpURLConnection.disconnect();
+						}
 					}
 					result = "";
-					is.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -294,11 +307,15 @@ public class FaramisActivity extends AppCompatActivity {
 		
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(FaramisActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			
 			// The zip's URI is rebuilt by appending the lowercased name to the saved tree URI
-			// string. The name must stay lowercased because createFile received that form, so a
-			// different case would point at a different document.
+			// string. filename is the name the provider gave the file in doInBackground, which
+			// differs from the requested one when that name was already taken.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(FaramisActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(FaramisActivity.this, suri);
@@ -359,6 +376,7 @@ public class FaramisActivity extends AppCompatActivity {
 				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				ZipEntry ze;
 				int cis = 0;
 				
@@ -429,11 +447,14 @@ public class FaramisActivity extends AppCompatActivity {
 				}
 				
 
-				is.close();
+				} finally {
+					zis.close();
+				}
 			} catch (IOException ioe) {
 				
 				// Any IOException ends the whole extraction loop. The message is posted to the UI
 				// thread because doInBackground runs off it.
+				result = 1;
 				final String errorMessage = ioe.toString();
 				runOnUiThread(new Runnable() {
     			public void run() {
@@ -467,8 +488,9 @@ public class FaramisActivity extends AppCompatActivity {
 	                fd = destDir.createFile("*/*", filename);
 	            }
 	            try {
-	                OutputStream os = getContentResolver().openOutputStream(fd.getUri());
+	                OutputStream os = getContentResolver().openOutputStream(fd.getUri(), "wt");
 	                BufferedOutputStream bos = new BufferedOutputStream(os);
+	                try {
 	                long size = ze.getSize();
 
 	                final byte[] data = new byte[4096];
@@ -478,9 +500,12 @@ public class FaramisActivity extends AppCompatActivity {
 	                while ((count = zis.read(data)) != -1) {
 	                    os.write(data, 0, count);
 	                }
+	                } finally {
 	                os.close();
 	                bos.close();
+	                }
 	            } catch (final Exception e) {
+	                result = 1;
 	                final String errorMessage = e.toString();
 	                runOnUiThread(new Runnable() {
 	                    public void run() {
@@ -503,13 +528,16 @@ public class FaramisActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer unused) {
 			
 				ODialog.dismiss();
-			// This rebuilds the same zip URI from files, which CyberTask11.onPostExecute set just
-			// before starting this task. The downloaded archive is then deleted once extraction
-			// ends.
+			if (unused != 0) {
+				TastyToast.makeText(FaramisActivity.this, "Error", 1, 3);
+				return;
+			}
+			// The downloaded archive deleted once extraction succeeds is srcZipFile, the one this
+			// task extracted; files may already name a later download.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(FaramisActivity.this, urit);
 				try {
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 					TastyToast.makeText(FaramisActivity.this, "Succes", 1, 1);
 					// The rewarded ad is shown only when deleting the archive did not throw
 					// FileNotFoundException. It relies on re1 having been loaded in
