@@ -3040,11 +3040,13 @@ public class FighterActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 						path = DocumentFile.fromTreeUri(FighterActivity.this, urit);
 						path1 = path.createFile("*/*", filename.toLowerCase());
+						filename = path1.getName();
 				
 				InputStream in = null;
 				
 				URL url = new URL(_urlString);
 				URLConnection connection = url.openConnection();
+				try {
 				
 				if (connection instanceof HttpURLConnection) {
 					
@@ -3062,6 +3064,8 @@ public class FighterActivity extends AppCompatActivity {
 						
 					} else {
 						_result1 = "There was an error";
+						path1.delete();
+						throw new IOException(_result1);
 					}
 					
 					
@@ -3096,6 +3100,14 @@ public class FighterActivity extends AppCompatActivity {
 			// An empty result means the download finished. Any other text is an error message.
 			_result1 = "";
 				in.close();
+				} finally {
+					if (in != null) {
+						in.close();
+					}
+					if (connection instanceof HttpURLConnection) {
+						((HttpURLConnection) connection).disconnect();
+					}
+				}
 				} 
 			
 			catch (MalformedURLException e) {
@@ -3122,15 +3134,20 @@ public class FighterActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (_result == null || !_result.equals("")) {
+				TastyToast.makeText(FighterActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-					// The archive's URI is rebuilt by appending the lowercased file name to the
-					// stored tree URI string. It only matches the document made in doInBackground
-					// because both sides lowercase the same name.
+					// The archive's URI is rebuilt by appending the file name to the stored tree
+					// URI string. filename holds the name the provider gave the document made in
+					// doInBackground, so it matches even when that name was changed ("x (1).zip").
 					suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 					path = DocumentFile.fromTreeUri(FighterActivity.this, urit);
 					filepath = DocumentFile.fromTreeUri(FighterActivity.this, suri);
-					// Kept in a field so that Decompress.onPostExecute can rebuild the same URI
-					// and delete the archive.
+					// Kept in a field. Decompress deletes the archive through its own
+					// srcZipFile, since a later download overwrites this field.
 					files = filename;
 					new Decompress(filepath, path, FighterActivity.this).execute();
 				
@@ -3192,10 +3209,9 @@ public class FighterActivity extends AppCompatActivity {
 	
 		@Override
 		protected Integer doInBackground(Void... unused) {
-			try {
-				InputStream in = getContentResolver().openInputStream(this.srcZipFile.getUri());
+			try (InputStream in = getContentResolver().openInputStream(this.srcZipFile.getUri());
 				BufferedInputStream bi = new BufferedInputStream(in);
-				ZipInputStream zipIn = new ZipInputStream(bi);
+				ZipInputStream zipIn = new ZipInputStream(bi)) {
 					ZipEntry entry = null;
 					int Filecounter =0;
 					while ((entry = zipIn.getNextEntry()) != null) {
@@ -3252,6 +3268,7 @@ public class FighterActivity extends AppCompatActivity {
 					}
 					in.close();
 			} catch (IOException ee) {
+				result = 1;
 				final String _errorMessage = ee.toString();
 				runOnUiThread(new Runnable() {
 						@Override
@@ -3260,7 +3277,7 @@ public class FighterActivity extends AppCompatActivity {
 						}
 					});
 			}
-			// Always 0. Errors are reported by toast, not through the return value.
+			// 0 on success, 1 when reading the archive or writing an entry failed.
 			return result;
 		}
 		private boolean hasParentSegment(String name) {
@@ -3288,9 +3305,8 @@ public class FighterActivity extends AppCompatActivity {
 					} else {
 					outputFile = entryFile;
 				}
-				try {
-					OutputStream out = getContentResolver().openOutputStream(outputFile.getUri());
-					BufferedOutputStream bos = new BufferedOutputStream(out);
+				try (OutputStream out = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
+					BufferedOutputStream bos = new BufferedOutputStream(out)) {
 					byte[] buffer = new byte[4096];
 					int read;
 					long size = entry.getSize();  // total size of the file
@@ -3302,6 +3318,7 @@ public class FighterActivity extends AppCompatActivity {
 					out.close();
 					bos.close();
 					} catch (Exception ef) {
+					result = 1;
 					final String _errorMessage = ef.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -3321,12 +3338,16 @@ public class FighterActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer unused) {
 			progressDialog.dismiss();
-			// The downloaded archive is deleted once extraction ends. The success toast and the
-			// rewarded ad follow only if the delete does not throw.
+			if (result != 0) {
+				TastyToast.makeText(FighterActivity.this, "Error", 1, 3);
+				return;
+			}
+			// The downloaded archive is deleted once extraction succeeded. The success toast and
+			// the rewarded ad follow only if the delete does not throw.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 					filepath = DocumentFile.fromTreeUri(FighterActivity.this, urit);
 					try {
-						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 						
 						//***Zip Deleted
 						
