@@ -194,7 +194,7 @@ public class FlorynActivity extends AppCompatActivity {
 	
 	/**
 	 * Downloads _params[0] into a new file in the "D_URI" tree and returns "" on success or an
-	 * error text. onPostExecute starts extraction whatever the result.
+	 * error text. onPostExecute starts extraction only on success.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String>{
 		KProgressHUD hud;
@@ -216,12 +216,13 @@ public class FlorynActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... _params) {
-			// The name is lowercased here and again wherever the zip's URI is rebuilt, so both
-			// places must use the same form.
+			// The name is lowercased here; the name the provider actually gave the new document
+			// (e.g. "x (1).zip") is kept for onPostExecute to rebuild the zip's URI.
 			try {filename = URLUtil.guessFileName(_params[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI",""));
 				path = DocumentFile.fromTreeUri(FlorynActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(_params[0]);
 				URLConnection connection = url.openConnection();
@@ -239,10 +240,14 @@ public class FlorynActivity extends AppCompatActivity {
 				// skips progress.
 				if(httpConn.getResponseCode() == HttpURLConnection.HTTP_OK){                ins = httpConn.getInputStream()    ;
 					size = httpConn.getContentLength();            }else{
-					result = "There was an error";            }
+					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);            }
 				
-				OutputStream os = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream os = null;
 				try{
+					os = getContentResolver().openOutputStream(path1.getUri());
 					// Reset so a second run of the same task object starts counting from zero.
 					sumCount = 0;
 					byte[] buffer = new byte[1024];                
@@ -256,7 +261,12 @@ public class FlorynActivity extends AppCompatActivity {
 						}               
 					}
 				}finally{
-					os.close();
+					try{
+						if (os != null) os.close();
+					}finally{
+						if (ins != null) ins.close();
+						httpConn.disconnect();
+					}
 				}
 				result = "";
 				ins.close();        
@@ -282,6 +292,11 @@ public class FlorynActivity extends AppCompatActivity {
 		}    
 		@Override    
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI",""));
 			// The zip's URI is built by appending the lowercased file name to the stored "D_URI"
 			// string, not by querying the tree.
@@ -343,6 +358,7 @@ public class FlorynActivity extends AppCompatActivity {
 				BufferedInputStream bis = new BufferedInputStream(is);
 				
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				
 				ZipEntry ze;
 				
@@ -425,12 +441,14 @@ public class FlorynActivity extends AppCompatActivity {
 					
 					
 				}
-				is.close();
+				} finally {
+					zis.close();
+				}
 				
 			}
 			
 			catch(final IOException e) {
-				
+				result = 1;
 				final String message =  e.toString(); runOnUiThread(new Runnable() { @Override public void run() { SketchwareUtil.showMessage(getApplicationContext(), message); } });
 			
 			}
@@ -455,7 +473,8 @@ public class FlorynActivity extends AppCompatActivity {
 		/**
 		 * Reuses an existing file by building the child URI from the directory URI plus an encoded
 		 * "/" and the entry's last segment, and creates it only when that lookup finds nothing. A
-		 * failure is shown as a message and does not stop the remaining entries.
+		 * failure is shown as a message and marks the extraction failed, but does not stop the
+		 * remaining entries.
 		 */
 		private void unzipFile(ZipEntry ze,ZipInputStream zipStream,DocumentFile fos) throws IOException {
 			  if(!ze.isDirectory()) {
@@ -464,8 +483,9 @@ public class FlorynActivity extends AppCompatActivity {
 					                filenew = fos.createFile("*/*", android.net.Uri.parse(ze.toString()).getLastPathSegment());
 					              }
 					      try {
-				 OutputStream os = getContentResolver().openOutputStream(filenew.getUri());
+				 OutputStream os = getContentResolver().openOutputStream(filenew.getUri(), "wt");
 				  BufferedOutputStream bos = new BufferedOutputStream(os);
+				  try {
 				  long size = ze.getSize();
 				  byte[] buffer = new byte[4096];           
 				  int len;           
@@ -474,10 +494,13 @@ public class FlorynActivity extends AppCompatActivity {
 				  while ((len = zipStream.read(buffer)) != -1) {               
 					  os.write(buffer, 0, len);           
 				    }
+				  } finally {
 				  os.close();
 				  bos.close();
+				  }
 				      }
 				      catch (final Exception e){
+					          result = 1;
 					          final String message =  e.toString(); runOnUiThread(new Runnable() { @Override public void run() { SketchwareUtil.showMessage(getApplicationContext(), message); } });
 					        }
 				    }
@@ -494,12 +517,17 @@ public class FlorynActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer r) {
 			
 			ODialog.dismiss(); 
-			// Deletes the downloaded zip through the same concatenated URI. The success toast and
-			// the ad are shown only if the delete does not throw FileNotFoundException.
+			// A failed extraction keeps the zip and shows an error. Otherwise deletes the zip this
+			// task extracted. The success toast and the ad are shown only if the delete does not
+			// throw FileNotFoundException.
+			if (r != 0) {
+				TastyToast.makeText(FlorynActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI","").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(FlorynActivity.this, urit);
 			try {
-				      DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				      DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				      TastyToast.makeText(FlorynActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				rewardedAd.showAd(); } catch (FileNotFoundException e) {
 				      TastyToast.makeText(FlorynActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
