@@ -254,9 +254,10 @@ public class GatotActivity extends AppCompatActivity {
 				
 				path = DocumentFile.fromTreeUri(GatotActivity.this, urit);
 				
-				// The zip is saved in the tree root under the lowercased guessed name. Both
-				// onPostExecute methods rebuild its URI from that same lowercased name.
+				// The zip is saved in the tree root under the lowercased guessed name. The name the
+				// provider actually gave it is kept, and onPostExecute rebuilds its URI from it.
 				path1 = path.createFile("*/*" ,filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(_params[0]);
 				URLConnection connection = url.openConnection();
@@ -269,8 +270,8 @@ public class GatotActivity extends AppCompatActivity {
 					hc.connect();
 					int responseCode = hc.getResponseCode();
 					InputStream is = null;
-					// On a non-200 response is stays null, so the read loop throws and the catch
-					// blocks overwrite this message.
+					// On a non-200 response the empty file is deleted and the error text becomes
+					// the result.
 					if (responseCode == HttpURLConnection.HTTP_OK) {
 						is = hc.getInputStream();
 						// This is -1 when the server sends no length, and the size check below
@@ -278,8 +279,12 @@ public class GatotActivity extends AppCompatActivity {
 						size = hc.getContentLength();
 					} else {
 						result = "There was an error";
+						hc.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
+					try {
 					OutputStream o = getContentResolver().openOutputStream(path1.getUri());
 					try {
 						byte[ ] buffer = new byte[1024];
@@ -297,8 +302,13 @@ public class GatotActivity extends AppCompatActivity {
 					finally {
 						o.close();
 					}
+					} finally {
+						if (is != null) {
+							is.close();
+						}
+						hc.disconnect();
+					}
 					result = "";
-					is.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -319,6 +329,11 @@ public class GatotActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result1) {
+			hud.dismiss();
+			if (!"".equals(_result1)) {
+				TastyToast.makeText(GatotActivity.this, String.valueOf(_result1), 1 , 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
@@ -327,10 +342,10 @@ public class GatotActivity extends AppCompatActivity {
 			
 			filepath = DocumentFile.fromTreeUri(GatotActivity.this, suri);
 			
-			// Keeps the name for Decompress.onPostExecute, which deletes the zip.
+			// Keeps the name in the activity field.
 			files = filename;
 			
-			// Starts extraction whatever text doInBackground returned.
+			// Starts extraction once the download has succeeded.
 			new Decompress(filepath, path, GatotActivity.this).execute();
 			
 		}
@@ -393,6 +408,7 @@ public class GatotActivity extends AppCompatActivity {
 				InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bin = new BufferedInputStream(in);
 				ZipInputStream zin = new ZipInputStream(bin);
+				try {
 				ZipEntry ze = null;
 				int c =0;
 				while ((ze = zin.getNextEntry()) != null) {
@@ -457,10 +473,13 @@ public class GatotActivity extends AppCompatActivity {
 						
 					}
 				}
-				in.close();
+				} finally {
+					zin.close();
+				}
 			}
 			catch (IOException e)
 			{
+				result = 1;
 				final String errorMessage = e.toString();
 				
 				
@@ -495,8 +514,9 @@ public class GatotActivity extends AppCompatActivity {
 				if (!zipFile.exists()) {
 					zipFile = appendDir.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
+				OutputStream out = null;
 				try {
-					OutputStream out = getContentResolver().openOutputStream(zipFile.getUri());
+					out = getContentResolver().openOutputStream(zipFile.getUri(), "wt");
 					BufferedOutputStream bout = new BufferedOutputStream(out);
 					
 					byte[] buffer = new byte[4096];
@@ -512,6 +532,7 @@ public class GatotActivity extends AppCompatActivity {
 					bout.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String rtrrr = e.toString();
 					runOnUiThread(new Runnable()
 					{
@@ -520,6 +541,11 @@ public class GatotActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), rtrrr);
 						}
 					});
+				}
+				finally {
+					if (out != null) {
+						out.close();
+					}
 				}
 			}
 		}
@@ -532,12 +558,16 @@ public class GatotActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(GatotActivity.this, "Error", 1 , 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(GatotActivity.this, urit);
 			try {
-				// Removes the downloaded zip after extraction. A missing document throws
+				// Removes the zip this task extracted. A missing document throws
 				// FileNotFoundException, which shows the error toast.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(GatotActivity.this, "Succes", 1 , 1);
 				// The ad is shown only after the delete succeeds.
 				re1.showAd();
