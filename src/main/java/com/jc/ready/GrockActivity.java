@@ -228,8 +228,10 @@ public class GrockActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(GrockActivity.this, urit);
 				// The target document is created before connecting, so it exists in the tree even
-				// when the download then fails.
+				// when the download then fails (a non-OK reply deletes it again). filename takes
+				// the name it really got, e.g. "x (1).zip" when one already existed.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(p1[0]);
 				InputStream i;
 				URLConnection con = url.openConnection();
@@ -249,14 +251,18 @@ public class GrockActivity extends AppCompatActivity {
 					} else {
 						result = "There was an error";
 						i = null;
+						c.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				OutputStream out = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream out = null;
 				try {
+					out = getContentResolver().openOutputStream(path1.getUri());
 					{
 						sumCount = 0;
 						byte[] b = new byte[1024];
@@ -273,10 +279,18 @@ public class GrockActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					out.close();
+					try {
+						if (out != null) {
+							out.close();
+						}
+					} finally {
+						if (i != null) {
+							i.close();
+						}
+						((HttpURLConnection) con).disconnect();
+					}
 				}
 				result = "";
-				i.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -298,14 +312,18 @@ public class GrockActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(GrockActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(GrockActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(GrockActivity.this, suri);
 			files = filename;
-			// This runs even when the download reported an error, because the result string is
-			// never checked. The archive URI is built by appending the same lowercased name given
-			// to createFile, so the two must stay in step.
+			// This runs only when the download reported no error. The archive URI is built by
+			// appending the name createFile actually gave the download.
 			new Decompress(filepath, path, GrockActivity.this).execute();
 		}
 	}
@@ -360,11 +378,13 @@ public class GrockActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(final Void... params) {
+			InputStream stream = null;
+			ZipInputStream zipInputStream = null;
 			try {
 				
-				InputStream stream = getContentResolver().openInputStream(srcZipFile.getUri());
+				stream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(stream);
-				ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
+				zipInputStream = new ZipInputStream(bufferedInputStream);
 				ZipEntry zipEntry;
 				int count = 0;
 				
@@ -428,6 +448,7 @@ public class GrockActivity extends AppCompatActivity {
 				stream.close();
 				
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				GrockActivity.this.runOnUiThread(new Runnable() {
 					@Override
@@ -437,6 +458,19 @@ public class GrockActivity extends AppCompatActivity {
 						
 					}
 				});
+			} finally {
+				if (zipInputStream != null) {
+					try {
+						zipInputStream.close();
+					} catch (IOException e) {
+					}
+				}
+				if (stream != null) {
+					try {
+						stream.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -471,22 +505,26 @@ public class GrockActivity extends AppCompatActivity {
 					createfile = findfile;
 				}
 				try {
-					OutputStream outputStream =  getContentResolver().openOutputStream(createfile.getUri());
+					OutputStream outputStream =  getContentResolver().openOutputStream(createfile.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
-					long allsize = zipEntry.getSize();
-					byte[] buffer = new byte[4096];
-					int len = -1;
-					// ZipInputStream returns -1 at the end of the current entry, not the whole
-					// archive, so this copies exactly one entry.
-					while ((len = zipInputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, len);
+					try {
+						long allsize = zipEntry.getSize();
+						byte[] buffer = new byte[4096];
+						int len = -1;
+						// ZipInputStream returns -1 at the end of the current entry, not the whole
+						// archive, so this copies exactly one entry.
+						while ((len = zipInputStream.read(buffer)) != -1) {
+							outputStream.write(buffer, 0, len);
+						}
+					} finally {
+						outputStream.close();
+						bufferedOutputStream.close();
 					}
-					outputStream.close();
-					bufferedOutputStream.close();
 				} catch (
 				Exception e) {
-					// A failure here is shown and then swallowed, so the outer loop goes on to the
-					// next entry.
+					// A failure here is shown and marks the result as failed; the outer loop goes
+					// on to the next entry.
+					result = 1;
 					final String message = e.toString();
 					GrockActivity.this.runOnUiThread(new Runnable() {
 						@Override
@@ -508,14 +546,18 @@ public class GrockActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(final Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(GrockActivity.this, "Error", 1, 3);
+				return;
+			}
 			
-			// Rebuilds the archive's URI the same way as after the download. The archive is
-			// removed once extraction ends, and the success toast and ad appear only when that
-			// delete does not throw.
+			// Rebuilds the archive's URI the same way as after the download. The archive (the
+			// srcZipFile this task extracted) is removed once extraction succeeds, and the success
+			// toast and ad appear only when that delete does not throw.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(GrockActivity.this, urit);
 			try  {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(GrockActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e)  {
