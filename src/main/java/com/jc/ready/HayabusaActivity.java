@@ -350,7 +350,7 @@ public class HayabusaActivity extends AppCompatActivity {
 	/**
 	 * Downloads params[0] into a new file in the "D_URI" tree and reports whole percents to the
 	 * HUD. It returns "" on success or an error text otherwise. onPostExecute then hands the file
-	 * to Decompress.
+	 * to Decompress when the result is empty.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		
@@ -380,10 +380,10 @@ public class HayabusaActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(params[0], null, null); 
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(HayabusaActivity.this, urit);
-				// The name is lowercased here, and both onPostExecute methods rebuild the file's
-				// URI from the same lowercased name. All three must stay in step or the zip is not
-				// found.
+				// The name is lowercased here. filename then takes the name the provider gave the
+				// new file, so onPostExecute rebuilds this file's URI even when it was renamed.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 
 				URL url = new URL(params[0]); 
 				URLConnection connection = url.openConnection();
@@ -404,10 +404,14 @@ public class HayabusaActivity extends AppCompatActivity {
 						size = connection.getContentLength(); 
 					} else {
 						result = "There was an error"; 
+						http.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
 					byte[] buffer = new byte[1024]; 
 					int count = 0; 
+					try {
 					OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri()); 
 
 					try { 
@@ -424,8 +428,13 @@ public class HayabusaActivity extends AppCompatActivity {
 					} finally {
 						outputStream.close(); 
 					}
+					} finally {
+						if(inputStream != null) {
+							inputStream.close(); 
+						}
+						http.disconnect();
+					}
 					result = "";
-					inputStream.close(); 
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -451,16 +460,19 @@ public class HayabusaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if(result == null || !result.equals("")) {
+				TastyToast.makeText(HayabusaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The downloaded file's URI is the tree URI string with the lowercased file name
+			// The downloaded file's URI is the tree URI string with the file name createFile gave
 			// appended. It relies on the stored "D_URI" text forming a valid document URI when
 			// joined this way.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(HayabusaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(HayabusaActivity.this, suri);
-			// files keeps the name so Decompress.onPostExecute can delete the zip after
-			// extraction.
+			// files keeps the name of the latest download.
 			files = filename;
 			new Decompress(filepath, path, HayabusaActivity.this).execute();
 		}
@@ -468,8 +480,7 @@ public class HayabusaActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts srcZipFile into destDir through the document provider, showing a modal count of
-	 * entries. It always returns 0. Errors are shown as a message rather than reported through the
-	 * result.
+	 * entries. It returns 0 on success or 1 after an error. Errors are also shown as a message.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		DocumentFile srcZipFile;
@@ -528,6 +539,7 @@ public class HayabusaActivity extends AppCompatActivity {
 				ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
 
 				ZipEntry zipEntry; int progressCount = 0; 
+				try {
 				while((zipEntry = zipInputStream.getNextEntry()) != null) {
 
 					// Entries with a ".." segment, split on either slash or backslash, are skipped
@@ -585,15 +597,26 @@ public class HayabusaActivity extends AppCompatActivity {
 						}
 					}
 				}
+				} finally {
+					zipInputStream.close();
+				}
 				inputStream.close(); 
 			} catch (IOException e) {
 				final String err = e.toString(); 
+				result = 1;
 				runOnUiThread(new Runnable(){
 					@Override
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), err);
 					}
 				});
+			} finally {
+				if(inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -625,8 +648,9 @@ public class HayabusaActivity extends AppCompatActivity {
 					tzi = path.createFile("*/*", Uri.parse (zipEntry.toString()).getLastPathSegment());
 				}
 
+				OutputStream outputStream = null;
 				try { 
-					OutputStream outputStream = getContentResolver().openOutputStream(tzi.getUri());
+					outputStream = getContentResolver().openOutputStream(tzi.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					int size = (int) zipEntry.getSize();
 
@@ -642,12 +666,20 @@ public class HayabusaActivity extends AppCompatActivity {
 				} catch (Exception e) {
 
 					final String err = e.toString(); 
+					result = 1;
 					runOnUiThread(new Runnable(){
 						@Override
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), err);
 						}
 					});
+				} finally {
+					if(outputStream != null) {
+						try {
+							outputStream.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			} 
 		} 
@@ -660,10 +692,14 @@ public class HayabusaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if(result != 0) {
+				TastyToast.makeText(HayabusaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
-			// The zip's URI is rebuilt the same way as in CyberTask11.onPostExecute. The success
-			// toast and the ad depend only on this delete succeeding.
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			// The zip's URI is taken from srcZipFile. The success toast and the ad depend on the
+			// extraction and this delete succeeding.
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(HayabusaActivity.this, urit);
 			
 			try {
