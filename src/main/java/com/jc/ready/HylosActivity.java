@@ -283,13 +283,15 @@ public class HylosActivity extends AppCompatActivity {
 				InputStream inputStream;
 				
 				// Takes the file name from the URL's last path segment, e.g.
-				// "hylos_season_epic.zip". It is lowercased here and in the later URI lookups, so
-				// all of them point at the same name.
+				// "hylos_season_epic.zip". It is lowercased for createFile, then replaced by the
+				// name the new document really got (e.g. "x (1).zip" when one already existed), so
+				// the later URI lookups point at this download's file.
 				filename = URLUtil.guessFileName(params[0], null, null);
 				
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(HylosActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				url = new URL(params[0]);
 				
@@ -317,9 +319,13 @@ public class HylosActivity extends AppCompatActivity {
 					
 					result = "There was an error";
 					inputStream = null;
+					urlConnection.disconnect();
+					path1.delete();
+					throw new IOException(result);
 					
 					}
 				
+				try {
 				OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 				
 				
@@ -346,6 +352,10 @@ public class HylosActivity extends AppCompatActivity {
 				result = "";
 				
 				inputStream.close();
+				} finally {
+					if (inputStream != null) inputStream.close();
+					urlConnection.disconnect();
+				}
 				
 				
 			} catch (MalformedURLException e) {
@@ -377,6 +387,11 @@ public class HylosActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(HylosActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// Finds the archive by appending the lowercased file name to the stored tree URI
@@ -384,8 +399,8 @@ public class HylosActivity extends AppCompatActivity {
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(HylosActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(HylosActivity.this, suri);
-			// Keeps the name so Decompress.onPostExecute can find and delete the archive after
-			// extraction.
+			// Keeps the name for Decompress.onPostExecute; the archive itself is deleted there
+			// through the srcZipFile it was given.
 			files = filename;
 			hud.dismiss();
 			
@@ -511,11 +526,13 @@ public class HylosActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			InputStream in = null;
+			ZipInputStream zipInputStream = null;
 			try {
 				
-					InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
+					in = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bf = new BufferedInputStream(in);
-				ZipInputStream zipInputStream = new ZipInputStream(bf);
+				zipInputStream = new ZipInputStream(bf);
 				int fileCounter = 0;
 				ZipEntry zipEntry = null;
 				while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -587,12 +604,27 @@ public class HylosActivity extends AppCompatActivity {
 				
 			}
 			catch (IOException e) {
+				result = -1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			}
+			finally {
+				if (zipInputStream != null) {
+					try {
+						zipInputStream.close();
+					} catch (IOException e) {
+					}
+				}
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			
 			return result;
@@ -635,12 +667,13 @@ public class HylosActivity extends AppCompatActivity {
 				if (!out.exists()) {
 					out = destDir.createFile("*/*", fileName);
 				}
+				OutputStream out1 = null;
 				try {
 					
 					
 					final int bufferSize = 4096;
 					
-						OutputStream out1 = getContentResolver().openOutputStream(out.getUri());
+						out1 = getContentResolver().openOutputStream(out.getUri(), "wt");
 					BufferedOutputStream outputStream = new BufferedOutputStream(out1);
 					
 					
@@ -658,12 +691,21 @@ public class HylosActivity extends AppCompatActivity {
 					
 				}
 				catch (Exception e) {
+					result = -1;
 					final String message1 = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), message1);
 						}
 					});
+				}
+				finally {
+					if (out1 != null) {
+						try {
+							out1.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			}
 		}
@@ -681,6 +723,10 @@ public class HylosActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(HylosActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(HylosActivity.this, urit);
@@ -688,7 +734,7 @@ public class HylosActivity extends AppCompatActivity {
 			try {
 				// Deletes the downloaded archive once extraction ends. The success toast and the
 				// ad are shown only if the delete does not throw FileNotFoundException.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(HylosActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			}
