@@ -230,10 +230,10 @@ public class JulianActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(url[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(JulianActivity.this, urit);
-				// The name is lowercased here, and onPostExecute rebuilds the file's URI from
-				// D_URI plus the same lowercased name. Both places must transform the name the
-				// same way.
+				// The name is lowercased here. filename then takes the name the provider gave the
+				// file, and onPostExecute rebuilds the file's URI from D_URI plus that name.
 				final DocumentFile file1 = path.createFile("*/*", filename.toLowerCase());
+				filename = file1.getName();
 				path1 = file1;
 				InputStream is = null;
 				OutputStream os = null;
@@ -255,10 +255,13 @@ public class JulianActivity extends AppCompatActivity {
 					size = c.getContentLength();
 				} else {
 					result = "There was an error";
+					c.disconnect();
+					file1.delete();
+					throw new IOException(result);
 				}
-				os = getContentResolver().openOutputStream(file1.getUri());
 				
 				try {
+					os = getContentResolver().openOutputStream(file1.getUri());
 					sumcount = 0;
 					byte[] buffer = new byte[1024];
 					int i;
@@ -274,7 +277,11 @@ public class JulianActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					os.close();
+					if (os != null) {
+						os.close();
+					}
+					is.close();
+					c.disconnect();
 				}
 				
 				result = "";
@@ -301,6 +308,10 @@ public class JulianActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(JulianActivity.this, String.valueOf(result), 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The document URI is built by plain string concatenation. This works only while the
 			// stored D_URI string, with the file name appended, forms the URI of the file created
@@ -309,8 +320,8 @@ public class JulianActivity extends AppCompatActivity {
 			path = DocumentFile.fromTreeUri(JulianActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(JulianActivity.this, suri);
 			files = filename;
-			// Extraction always follows the download. files keeps the name so the zip can be
-			// deleted once extraction ends.
+			// Extraction follows only a successful download. Decompress deletes the zip it was
+			// given once extraction ends.
 			new JulianActivity.Decompress(filepath, path, JulianActivity.this).execute();
 		}
 	}
@@ -349,10 +360,10 @@ public class JulianActivity extends AppCompatActivity {
 		@Override
 		protected Integer doInBackground(Void... p) {
 		
-			try {
-				InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
+			try (InputStream in = getContentResolver().openInputStream(srcZipFile.getUri())) {
 				BufferedInputStream bufIn = new BufferedInputStream(in);
 				ZipInputStream zin = new ZipInputStream(bufIn);
+				try {
 				ZipEntry entry;
 				int i = 0;
 				while ((entry = zin.getNextEntry()) != null) {
@@ -402,7 +413,9 @@ public class JulianActivity extends AppCompatActivity {
 					}
 				}
 				in.close();
+				} finally { zin.close(); }
 			} catch (IOException e) {
+				result = 1;
 				final String error = (e.toString());
 				runOnUiThread(new Runnable() {  
 					public void run() {
@@ -434,8 +447,7 @@ public class JulianActivity extends AppCompatActivity {
 				// otherwise a new file is created.
 				DocumentFile sourceFile = DocumentFile.fromSingleUri(JulianActivity.this, Uri.parse(file.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 				DocumentFile destinationFile = !sourceFile.exists() ? file.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment()) : sourceFile;
-				try {
-					OutputStream out = getContentResolver().openOutputStream(destinationFile.getUri());
+				try (OutputStream out = getContentResolver().openOutputStream(destinationFile.getUri(), "wt")) {
 					BufferedOutputStream bufout = new BufferedOutputStream(out);
 					entry.getSize();
 					byte[] buffer = new byte[4096];
@@ -448,6 +460,7 @@ public class JulianActivity extends AppCompatActivity {
 					out.close();
 					bufout.close();
 				} catch (Exception e) {
+					result = 1;
 					final String error = (e.toString());
 					runOnUiThread(new Runnable() {  
 						public void run() {
@@ -464,13 +477,17 @@ public class JulianActivity extends AppCompatActivity {
 		@Override 
 		protected void onPostExecute(Integer result) {
 			dialog.dismiss();
-			// The downloaded zip is removed after extraction. The ad is shown only when the delete
-			// does not throw.
+			if (result != 0) {
+				TastyToast.makeText(JulianActivity.this, "Error", 1, 3);
+				return;
+			}
+			// The downloaded zip, srcZipFile, is removed after a successful extraction. The ad is
+			// shown only when the delete does not throw.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(JulianActivity.this, urit);
 			
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(JulianActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
