@@ -325,13 +325,14 @@ public class KaditaActivity extends AppCompatActivity {
 			try {
 				filename = URLUtil.guessFileName(params[0], null, null);
 				// D_URI is the folder tree URI kept in preferences. Both the download and the
-				// extraction target it, and the lowercased name below is reused later to find and
-				// delete the file.
+				// extraction target it, and the name createFile gives below is reused later to
+				// find the file.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(KaditaActivity.this, urit);
-				// The target file is created before any network call, so it exists even if the
+				// The target file is created before any network call, so it can exist even if the
 				// download then fails.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url;
 				url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
@@ -350,8 +351,11 @@ public class KaditaActivity extends AppCompatActivity {
 						// check then skips progress updates.
 						size = httpcon.getContentLength();
 					} else {
-						result = "There was an error";
+						httpcon.disconnect();
+						path1.delete();
+						throw new IOException("There was an error");
 					}
+					try {
 					OutputStream outs = getContentResolver().openOutputStream(path1.getUri());
 					try {
 						sumCount = 0;
@@ -369,8 +373,11 @@ public class KaditaActivity extends AppCompatActivity {
 					} finally {
 						outs.close();
 					}
+					} finally {
+						inputstream.close();
+						httpcon.disconnect();
+					}
 					result = "";
-					inputstream.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -394,14 +401,19 @@ public class KaditaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(KaditaActivity.this, "Error",1,3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// Builds the downloaded file's URI by appending the lowercased name to the stored tree
-			// URI string. It must match the lowercased name createFile used in doInBackground.
+			// Builds the downloaded file's URI by appending the file name to the stored tree URI
+			// string. filename holds the name createFile gave the file in doInBackground.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(KaditaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(KaditaActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever doInBackground returned, including an error message.
+			// Extraction starts only when doInBackground returned an empty string.
 			new Decompress(filepath, path, KaditaActivity.this).execute();
 		}
 	}
@@ -456,6 +468,7 @@ public class KaditaActivity extends AppCompatActivity {
 				ZipInputStream zipInput = new ZipInputStream(bf);
 				int per = 0;
 				
+				try {
 				while (true) {
 					ZipEntry zip = zipInput.getNextEntry();
 					if (zip == null) {
@@ -498,12 +511,14 @@ public class KaditaActivity extends AppCompatActivity {
 					
 				}
 				
-				// Only the underlying stream is closed here, and only when the loop ends without
-				// an exception.
+				} finally {
+					zipInput.close();
+				}
 				filer2.close();
 			}
 			
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 						@Override
@@ -529,8 +544,7 @@ public class KaditaActivity extends AppCompatActivity {
 					files = destDir.createFile("*/*", Uri.parse(zipFile.toString()).getLastPathSegment());
 				}
 				
-				try {
-					OutputStream fout = getContentResolver().openOutputStream(files.getUri());
+				try (OutputStream fout = getContentResolver().openOutputStream(files.getUri(), "wt")) {
 					 BufferedOutputStream bo = new BufferedOutputStream(fout);
 					
 					zipFile.getSize();
@@ -546,6 +560,7 @@ public class KaditaActivity extends AppCompatActivity {
 					bo.close();
 					
 				}catch (Exception e){
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -564,9 +579,13 @@ public class KaditaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer finalResult) {
 			ODialog.dismiss();
-			// The downloaded archive is deleted once extraction ends. The reward ad is shown only
-			// if that delete does not throw FileNotFoundException.
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			if (finalResult != 0) {
+				TastyToast.makeText(KaditaActivity.this, "Error",1,3);
+				return;
+			}
+			// The downloaded archive, srcZipFile, is deleted once extraction succeeded. The reward
+			// ad is shown only if that delete does not throw FileNotFoundException.
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(KaditaActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
