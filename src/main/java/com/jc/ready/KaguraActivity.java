@@ -421,7 +421,8 @@ public class KaguraActivity extends AppCompatActivity {
 	}
 	MaxRewardedAd re1;
 	/**
-	 * Extracts srcZipFile into destDir through the document APIs. The returned result is always 0.
+	 * Extracts srcZipFile into destDir through the document APIs. The returned result is 0 on
+	 * success and 1 when the archive or an entry could not be extracted.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
@@ -466,6 +467,7 @@ public class KaguraActivity extends AppCompatActivity {
 				ZipInputStream zis = new ZipInputStream(bis);
 				ZipEntry ze;
 				int count=0;
+				try {
 				while ((ze = zis.getNextEntry()) != null) {
 					// Names are decoded and backslashes turned into slashes before checking, so
 					// "a/%2E%2E/b" and "a\..\b" are skipped too. No entry with a ".." segment is
@@ -517,8 +519,12 @@ public class KaguraActivity extends AppCompatActivity {
 							unzipFile(ze,zis,outputDir);
 						};
 					}
+				} finally {
+					zis.close();
+				}
 					is.close();
 			} catch(IOException e) {
+				result = 1;
 				final String message = e.toString();
 					// Errors are shown through runOnUiThread because this runs off the main
 					// thread.
@@ -557,7 +563,7 @@ public class KaguraActivity extends AppCompatActivity {
 								}
 								try{
 								
-									OutputStream os = getContentResolver().openOutputStream(nestedFile.getUri());
+									OutputStream os = getContentResolver().openOutputStream(nestedFile.getUri(), "wt");
 									BufferedOutputStream bufferedOut = new BufferedOutputStream(os);
 									
 									int size;
@@ -565,13 +571,17 @@ public class KaguraActivity extends AppCompatActivity {
 									byte[] buffer = new byte[4096];
 									// The zip stream returns -1 at the end of the current entry,
 									// not of the archive, so each call copies exactly one entry.
+									try {
 									while ((size = zis.read(buffer)) != -1) {
 										os.write(buffer, 0, size);
 									}
+									} finally {
 									os.close();
+									}
 									bufferedOut.close();	
 									
 				} catch(Exception e){
+					result = 1;
 					final String ee = e.toString();
 					runOnUiThread(new Runnable() {
 					public void run() {
@@ -590,13 +600,16 @@ public class KaguraActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer unused) {
 			ODialog.dismiss();
+			if (unused != 0) {
+				TastyToast.makeText(KaguraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 
 
 
-// The archive's URI is the saved folder string plus the lower-cased name, the same name
-// CyberTask11 gave it when creating it. The success toast and the ad follow only if deleteDocument
-// does not throw.
-urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+// The archive's URI is the one of srcZipFile, the file this task was given. The success toast
+// and the ad follow only if extraction succeeded and deleteDocument does not throw.
+urit = srcZipFile.getUri();
 						filepath = DocumentFile.fromTreeUri(KaguraActivity.this, urit);
 						try{
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
@@ -637,9 +650,11 @@ urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             filename = URLUtil.guessFileName(params[0], null, null);
 			urit = Uri.parse(sp.getString("D_URI", ""));
 							path = DocumentFile.fromTreeUri(KaguraActivity.this, urit);
-						// The target file is created before connecting, so it exists even when the
+						// The target file is created before connecting, so it can exist even when the
 						// download fails.
 						path1 = path.createFile("*/*",filename.toLowerCase());
+						// The provider may have given the file another name, e.g. "x (1).zip".
+						filename = path1.getName();
             URL url = new URL(params[0]);
             URLConnection connection = url.openConnection();
             if (!(connection instanceof HttpURLConnection)) {
@@ -663,9 +678,13 @@ urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             } else {
                 result = "There was an error";
                 inputStream = null;
+                httpConnection.disconnect();
+                path1.delete();
+                return result;
             }
             
             
+            try {
 	                java.io.OutputStream out = getContentResolver().openOutputStream(path1.getUri());
         try{
             sumCount = 0;
@@ -681,6 +700,10 @@ urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             }
             } finally {
                 out.close();
+            }
+            } finally {
+                inputStream.close();
+                httpConnection.disconnect();
             }
             
             result = "";
@@ -706,10 +729,14 @@ urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
     
     @Override
     protected void onPostExecute(String result) {
+        hud.dismiss();
+        if (!"".equals(result)) {
+            TastyToast.makeText(KaguraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+            return;
+        }
 
 urit = Uri.parse(sp.getString("D_URI", ""));
-// Built the same way as in Decompress.onPostExecute; the lower-cased name must match the one used
-// at creation.
+// The name is the one createFile gave the file in doInBackground.
 suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 				path = DocumentFile.fromTreeUri(KaguraActivity.this, urit);
 
