@@ -248,9 +248,10 @@ re1.loadAd();
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(KajaActivity.this, urit);
 				// The target document is created before connecting, so it exists even when the
-				// request fails. The name is lower-cased here and at 313, and both must match for
-				// the later lookup to find it.
+				// request fails. filename then takes the name the provider gave it (e.g.
+				// "x (1).zip" when "x.zip" exists), so the lookup in onPostExecute finds it.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URLConnection conection = new URL(params[0]).openConnection();
 				if (!(conection instanceof  HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
@@ -272,13 +273,16 @@ re1.loadAd();
 				}
 				else  //===> Responsecode is not ok
 				{
-					result="There was an error";
+					httpConnection.disconnect();
+					path1.delete();
+					throw new IOException("There was an error");
 				}
 				
-				OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream outputStream = null;
 				
 				try
 				{
+					outputStream = getContentResolver().openOutputStream(path1.getUri());
 					sumCount= 0;
 					byte[] buffer = new byte[1024];
 					int bufferLength = 0; // used to store a temporary size of the buffer
@@ -299,10 +303,16 @@ re1.loadAd();
 					}
 				}finally
 				{
-					outputStream.close();
+					try
+					{
+						if (outputStream != null) outputStream.close();
+					}finally
+					{
+						inputStream.close();
+						httpConnection.disconnect();
+					}
 				}
 				result= "";
-				inputStream.close();
 			}
 
 				catch (MalformedURLException e) {
@@ -326,6 +336,12 @@ re1.loadAd();
 		
 		@Override
 		protected void onPostExecute(String _param1) {
+			hud.dismiss();
+			// Extraction starts only when the download returned no error text.
+			if (_param1 == null || !_param1.isEmpty()) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_param1));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The archive's URI is built by appending the lower-cased file name to the stored tree
 			// URI string, not by looking the file up.
@@ -333,8 +349,6 @@ re1.loadAd();
 			path = DocumentFile.fromTreeUri(KajaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(KajaActivity.this, suri);
 			files = filename;
-			// Extraction starts whatever the download result was, so the returned message is never
-			// checked.
 			new
 			
 			Decompress(filepath, path, KajaActivity.this).execute();
@@ -402,10 +416,9 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	    
 	    @Override
 	    protected Integer doInBackground(Void ... arg0) {
-	        try {
-				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+	        try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-				ZipInputStream zis = new ZipInputStream(bufferedInputStream);
+				ZipInputStream zis = new ZipInputStream(bufferedInputStream)) {
 				int fileCount=0;
 				ZipEntry ze;
 				while ((ze = zis.getNextEntry()) != null) {
@@ -451,6 +464,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				}
 				inputStream.close();
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -472,8 +486,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				if (!file.exists()) {
 					file = destFolder.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
-				try {
-				OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+				try (OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt")) {
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 				long size = ze.getSize();
 				byte[] buffer = new byte[4096];
@@ -488,6 +501,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				outputStream.close();
 				bufferedOutputStream.close();
 				} catch (final Exception e) {
+						result = 1;
 						final String message = e.toString();
 						runOnUiThread(new Runnable() {
 							@Override
@@ -507,13 +521,17 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	    @Override
 	    protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(KajaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			// urit is reassigned to the same tree-plus-name form used for the archive at 313.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(KajaActivity.this, urit);
 			
 			try {
-				// remove the downloaded archive after extraction
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				// remove the archive this task extracted; files may already name a later download
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(KajaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				// The rewarded ad loaded at startup is shown only after the archive was deleted
 				// without error.
