@@ -274,6 +274,7 @@ public class KarrieActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(KarrieActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				InputStream stream = null;
 				OutputStream output = null;
 				URL url = new URL(params[0]);
@@ -298,13 +299,16 @@ public class KarrieActivity extends AppCompatActivity {
 					size = (double)connection.getContentLength();
 				} else {
 					result = "There was an error";
+					connection.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
 				
-				output = getContentResolver().openOutputStream(path1.getUri());
 				sumCount = 0;
 				byte[] buffer = new byte[1024];
 				int bufferLength = 0;
 				try {
+					output = getContentResolver().openOutputStream(path1.getUri());
 					while ( (bufferLength = stream.read(buffer)) != -1 ) {
 						output.write(buffer, 0, bufferLength);
 						sumCount = sumCount + bufferLength;
@@ -316,10 +320,14 @@ public class KarrieActivity extends AppCompatActivity {
 					
 				}
 				finally {
-					output.close();
+					try {
+						if (output != null) output.close();
+					} finally {
+						if (stream != null) stream.close();
+						connection.disconnect();
+					}
 					result = "";
 				}
-				stream.close();
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -341,6 +349,11 @@ public class KarrieActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(KarrieActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(KarrieActivity.this, urit);
@@ -390,10 +403,11 @@ public class KarrieActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			ZipInputStream zin = null;
 			try {
 				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-				ZipInputStream zin = new ZipInputStream(bufferedInputStream);
+				zin = new ZipInputStream(bufferedInputStream);
 				int count = 0;
 				ZipEntry entry = null;
 				while ((entry = zin.getNextEntry()) != null) {
@@ -439,6 +453,7 @@ public class KarrieActivity extends AppCompatActivity {
 				}
 				inputStream.close();
 			} catch (IOException e) {
+				result = 1;
 				String errMsg = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -446,6 +461,8 @@ public class KarrieActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), errMsg);
 					}
 				});
+			} finally {
+				if (zin != null) try { zin.close(); } catch (IOException ignored) {}
 			}
 			return result;
 		}
@@ -456,8 +473,9 @@ public class KarrieActivity extends AppCompatActivity {
 				if (!checker.exists()) {
 					checker = doc.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}
+				OutputStream output = null;
 				try {
-					OutputStream output = getContentResolver().openOutputStream(checker.getUri());
+					output = getContentResolver().openOutputStream(checker.getUri(), "wt");
 					BufferedOutputStream buffer = new BufferedOutputStream(output);
 					int fileSize = (int) entry.getSize();
 					byte[] data = new byte[4096];
@@ -469,6 +487,7 @@ public class KarrieActivity extends AppCompatActivity {
 					output.close();
 					buffer.close();
 				} catch (Exception e) {
+					result = 1;
 					String errMsg = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -476,6 +495,8 @@ public class KarrieActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), errMsg);
 						}
 					});
+				} finally {
+					if (output != null) try { output.close(); } catch (IOException ignored) {}
 				}
 			}
 		}
@@ -488,10 +509,14 @@ public class KarrieActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer updateCache) {
 			ODialog.dismiss();
+			if (updateCache != 0) {
+				TastyToast.makeText(KarrieActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(KarrieActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				{
 					TastyToast.makeText(KarrieActivity.this,"Succes",TastyToast.LENGTH_LONG,TastyToast.SUCCESS);
 					MaxRewardedAd re1ad = re1;
