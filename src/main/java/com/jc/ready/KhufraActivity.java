@@ -254,6 +254,7 @@ public class KhufraActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(KhufraActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL u = new URL(url[0]);
 				URLConnection uc = u.openConnection();
 				
@@ -277,9 +278,13 @@ public class KhufraActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
 				
 				OutputStream out = null;
+				try {
 				out = getContentResolver().openOutputStream(path1.getUri());
 				
 				try {
@@ -298,8 +303,13 @@ public class KhufraActivity extends AppCompatActivity {
 				} finally {
 					out.close();
 				}
+				} finally {
+					if (in != null) {
+						in.close();
+					}
+					httpConn.disconnect();
+				}
 				result = "";
-				in.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -319,6 +329,11 @@ public class KhufraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(KhufraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(KhufraActivity.this, urit);
@@ -375,9 +390,9 @@ public class KhufraActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			InputStream is = null;
+			ZipInputStream zis = null;
 			try {
-				InputStream is;
-				ZipInputStream zis;
 				is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				zis = new ZipInputStream(bis);
@@ -450,12 +465,22 @@ public class KhufraActivity extends AppCompatActivity {
 				is.close();
 				
 			} catch (IOException uue) {
+				result = 1;
 				final String il = uue.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), il);
 					}
 				});
+			} finally {
+				try {
+					if (zis != null) {
+						zis.close();
+					} else if (is != null) {
+						is.close();
+					}
+				} catch (IOException e) {
+				}
 			}
 			return result;
 		}
@@ -476,7 +501,7 @@ public class KhufraActivity extends AppCompatActivity {
 			OutputStream os = null;
 			
 			try {
-				os = getContentResolver().openOutputStream(file1.getUri());
+				os = getContentResolver().openOutputStream(file1.getUri(), "wt");
 				BufferedOutputStream bufferOut;
 				bufferOut = new BufferedOutputStream(os);
 				int count;
@@ -490,6 +515,7 @@ public class KhufraActivity extends AppCompatActivity {
 				os.close();
 				bufferOut.close();
 			}catch(Exception ioE) {
+				result = 1;
 				String eMes = ioE.toString();
 				runOnUiThread(new
 					Runnable(){
@@ -498,6 +524,10 @@ public class KhufraActivity extends AppCompatActivity {
 					}
 				}
 				);
+			} finally {
+				if (os != null) {
+					os.close();
+				}
 			}
 			
 		}
@@ -511,7 +541,11 @@ public class KhufraActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			if (result != 0) {
+				TastyToast.makeText(KhufraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			urit = srcZipFile.getUri();
 			
 			filepath = DocumentFile.fromTreeUri(KhufraActivity.this, urit);
 			
