@@ -252,7 +252,8 @@ public class KimmyActivity extends AppCompatActivity {
 		protected String doInBackground(String[] p1) {
 			//this method will be running on background thread
 			//so don't update UI from here
-			InputStream in;
+			InputStream in = null;
+			HttpURLConnection httpConn = null;
 			try {
 				
 				filename = URLUtil.guessFileName(p1[0], null, null);
@@ -262,6 +263,7 @@ public class KimmyActivity extends AppCompatActivity {
 				path = DocumentFile.fromTreeUri(KimmyActivity.this,urit);
 				
 				path1 = path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				OutputStream output;
 				int BUFFER_SIZE = 1024;
 				
@@ -270,7 +272,7 @@ public class KimmyActivity extends AppCompatActivity {
 				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException ("URL is not an Http URL");
 				}
-				HttpURLConnection httpConn = (HttpURLConnection)urlConnection;
+				httpConn = (HttpURLConnection)urlConnection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
@@ -282,7 +284,9 @@ public class KimmyActivity extends AppCompatActivity {
 				}
 				
 				else { in = null;
-					result = "There was an error";}
+					result = "There was an error";
+					path1.delete();
+					return result;}
 				
 				output = getContentResolver().openOutputStream(path1.getUri()); ///Set OutputStream for Destination File
 				try {
@@ -309,6 +313,16 @@ public class KimmyActivity extends AppCompatActivity {
 				result = e.getMessage();
 			} catch (Exception e) {
 				result = e.toString();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (httpConn != null) {
+					httpConn.disconnect();
+				}
 			}
 			return result;
 		}
@@ -325,6 +339,11 @@ public class KimmyActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			//this method will be running on UI thread
 			//after the task is done this method will be called
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(KimmyActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			
 			
@@ -398,11 +417,13 @@ public class KimmyActivity extends AppCompatActivity {
 		}
 		@Override
 		protected Integer doInBackground(Void... p){
+			InputStream in = null;
+			ZipInputStream zin = null;
 			try{
-				InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
+				in = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bin = new BufferedInputStream(in);
 				
-				ZipInputStream zin = new ZipInputStream(bin);
+				zin = new ZipInputStream(bin);
 				
 				ZipEntry zipEntry = null;
 				
@@ -480,6 +501,7 @@ public class KimmyActivity extends AppCompatActivity {
 				}
 				catch(final IOException e){
 					final String kk = e.toString();
+					result = 1;
 					runOnUiThread(new Runnable() {
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), kk);
@@ -487,6 +509,13 @@ public class KimmyActivity extends AppCompatActivity {
 						}
 					});
 					
+				}
+				finally {
+					try {
+						if (zin != null) zin.close();
+						else if (in != null) in.close();
+					} catch (IOException ignored) {
+					}
 				}
 				
 				return result;
@@ -508,7 +537,8 @@ public class KimmyActivity extends AppCompatActivity {
 				
 				try {
 					
-					OutputStream out = getContentResolver().openOutputStream(singleFile.getUri());
+					OutputStream out = getContentResolver().openOutputStream(singleFile.getUri(), "wt");
+					try {
 					
 					BufferedOutputStream bout = new BufferedOutputStream(out);
 					
@@ -529,9 +559,13 @@ public class KimmyActivity extends AppCompatActivity {
 					out.close();
 					
 					bout.close();
+					} finally {
+						out.close();
+					}
 					
 					
 				} catch (final Exception e) {
+					result = 1;
 					final String ll = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
@@ -556,12 +590,16 @@ public class KimmyActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(final Integer result){
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(KimmyActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			
 			filepath = DocumentFile.fromTreeUri(KimmyActivity.this,urit);
 			try {
-				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(KimmyActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			}
