@@ -43,6 +43,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +62,7 @@ public class LancelotActivity extends AppCompatActivity {
 	
 	/**
 	 * Holds the last downloaded file name. CyberTask11.onPostExecute sets it and
-	 * Decompress.onPostExecute reads it to find the zip to delete. A second download running at
+	 * Decompress.onPostExecute reads it. A second download running at
 	 * the same time overwrites it.
 	 */
 	private String files = "";
@@ -507,12 +508,13 @@ hud = new KProgressHUD(LancelotActivity.this).setStyle(KProgressHUD.Style.BAR_DE
 @Override
 protected String doInBackground(String... arg) {       
 try {
-// The target file is created in the tree before the connection opens. A failed request therefore
-// leaves an empty file behind under that name.
+// The target file is created in the tree before the connection opens. A non-OK reply deletes that
+// empty file again; the provider may have given it another name, which filename then takes.
 filename = URLUtil.guessFileName(arg[0], null, null);
 {urit = Uri.parse(sp.getString("D_URI", ""));
 {path = DocumentFile.fromTreeUri(LancelotActivity.this, urit);
 {path1 = path.createFile("*/*",filename.toLowerCase());}}}
+filename = path1.getName();
 
 URL url = new URL(arg[0]);
 URLConnection conection = url.openConnection();
@@ -526,16 +528,16 @@ httpConnection.setInstanceFollowRedirects(true);
 httpConnection.setRequestMethod("GET");
 httpConnection.connect();
 int response = httpConnection.getResponseCode();
-// Only status 200 assigns a stream. Any other status leaves input null, and the read below then
-// lands in one of the catch branches.
+// Only status 200 assigns a stream. Any other status deletes the empty file and throws, so the error
+// text becomes the result.
 if(response == HttpURLConnection.HTTP_OK){input = httpConnection.getInputStream();
 // getContentLength is -1 when the server sends no length. size then stays non-positive and no
 // progress is published.
 lenghtOfFile = httpConnection.getContentLength();
 size = lenghtOfFile;
-} else {result = "There was an error";input = null;}
-} else {throw new IOException("URL is not an Http URL");} OutputStream output = getContentResolver().openOutputStream(path1.getUri());
-try{
+} else {result = "There was an error";input = null; httpConnection.disconnect(); path1.delete(); throw new IOException(result);}
+} else {throw new IOException("URL is not an Http URL");} OutputStream output = null;
+try{ output = getContentResolver().openOutputStream(path1.getUri());
 byte data[] = new byte[1024];
 // sumCount is a field, so it is reset here before the byte count starts.
 sumCount = 0; int count = 0;
@@ -543,7 +545,7 @@ while ((count = input.read(data)) != -1) {output.write(data, 0, count);sumCount 
 if(size > 0) { // if total file size is known.
 // For example, 512,000 of 2,048,000 bytes gives 25.
 publishProgress( (int) Math.round(sumCount * 100.0 / size)); 
-}}} finally{output.close();} result = ""; input.close();
+}}} finally{try{if (output != null) output.close();} finally{try{if (input != null) input.close();} finally{if (conection instanceof HttpURLConnection) ((HttpURLConnection) conection).disconnect();}}} result = "";
 
 } catch(MalformedURLException e) {result = e.getMessage();
 } catch(IOException e) {result = e.getMessage(); // Error downloading
@@ -560,7 +562,9 @@ hud.setDetailsLabel(((("" + (long) (values[values.length - 1])) + "")).concat("%
 }
 
 @Override
-protected void onPostExecute(String res) {urit = Uri.parse(sp.getString("D_URI", ""));
+protected void onPostExecute(String res) {hud.dismiss();
+if (!"".equals(res)) {TastyToast.makeText(LancelotActivity.this, "Error", 1,3); return;}
+urit = Uri.parse(sp.getString("D_URI", ""));
 {suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 {path = DocumentFile.fromTreeUri(LancelotActivity.this, urit);
 {filepath = DocumentFile.fromTreeUri(LancelotActivity.this, suri);}}}files = filename;
@@ -571,7 +575,7 @@ new Decompress(filepath, path, LancelotActivity.this).execute();
 
 /**
  * Streams the zip entries into destDir through the document provider and shows a running entry
- * count. Afterwards it deletes the zip and shows the rewarded ad.
+ * count. When extraction succeeds it then deletes the zip and shows the rewarded ad.
  */
 private class Decompress extends AsyncTask<Void, Integer, Integer> {
     final AlertDialog.Builder sgg = new AlertDialog.Builder(LancelotActivity.this);
@@ -620,8 +624,8 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
         
         
         @Override
-        protected Integer doInBackground(Void... params) { InputStream is;
-            ZipInputStream zis;
+        protected Integer doInBackground(Void... params) { InputStream is = null;
+            ZipInputStream zis = null;
             try {
                 String filename;
                 is = getContentResolver().openInputStream(srcZipFile.getUri());
@@ -688,6 +692,7 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
                 is.close();
                 
             } catch (IOException e) {
+                result = 1;
                 final String s = e.toString();
                 runOnUiThread(new Runnable() {
                         @Override
@@ -696,9 +701,12 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
                             SketchwareUtil.showMessage(getApplicationContext(), s);
                         }
                     });
+            } finally {
+                closeQuietly(zis);
+                closeQuietly(is);
             }
             
-            // result is never changed from 0, so the return value carries no success or failure.
+            // result becomes 1 when reading the zip or writing an entry fails, so 0 means every entry was written.
             return result;
         }
         
@@ -739,8 +747,9 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
                     destinationZip = df;
                 }
                 
+                OutputStream os = null;
                 try {
-                    OutputStream os = getContentResolver().openOutputStream(destinationZip.getUri());
+                    os = getContentResolver().openOutputStream(destinationZip.getUri(), "wt");
                     BufferedOutputStream bos = new BufferedOutputStream(os);
                     int size = (int) ze.getSize();
                     byte[] bytes = new byte[4096];
@@ -756,8 +765,9 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
                     bos.close();
                     
                 } catch (Exception e) {
-                    // A failed entry only shows a toast. The outer loop then goes on with the next
-                    // entry.
+                    // A failed entry shows a toast and marks the run failed. The outer loop then goes
+                    // on with the next entry.
+                    result = 1;
                     final String s = e.toString();
                     runOnUiThread(new Runnable() {
                             @Override
@@ -766,6 +776,17 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
                                 SketchwareUtil.showMessage(getApplicationContext(), s);
                             }
                         });
+                } finally {
+                    closeQuietly(os);
+                }
+            }
+        }
+        
+        private void closeQuietly(Closeable c) {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (IOException ignored) {
                 }
             }
         }
@@ -779,8 +800,9 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
         @Override
         protected void onPostExecute(Integer result) { 
             ODialog.dismiss();;
+            if (result != 0) { TastyToast.makeText(LancelotActivity.this, "Error", 1,3); return; }
             {urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             {filepath = DocumentFile.fromTreeUri(LancelotActivity.this, urit);}}
-            try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit); TastyToast.makeText(LancelotActivity.this, "Succes", 1,1); re1.showAd();}
+            try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri()); TastyToast.makeText(LancelotActivity.this, "Succes", 1,1); re1.showAd();}
 catch (FileNotFoundException e) { TastyToast.makeText(LancelotActivity.this, "Error", 1,3);}}}
 }
