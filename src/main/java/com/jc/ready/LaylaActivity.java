@@ -343,6 +343,7 @@ public class LaylaActivity extends AppCompatActivity  {
 				// The name is lowercased here; onPostExecute and Decompress rebuild the same URI
 				// from the lowercased name.
 				path1 = path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				
 				// Create the connection and use it to download the file
 				URL url = new URL(v[0]);
@@ -364,7 +365,11 @@ public class LaylaActivity extends AppCompatActivity  {
 				} else {
 					result = "There was an error";
 					input = null;
+					httpConnection.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
+				try {
 				OutputStream out = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					byte[] buffer = new byte[1024];
@@ -383,6 +388,10 @@ public class LaylaActivity extends AppCompatActivity  {
 				}
 				result = "";
 				input.close();
+				} finally {
+					input.close();
+					httpConnection.disconnect();
+				}
 			} catch (MalformedURLException ex) {
 				result = ex.getMessage();
 			} catch (IOException ex) {
@@ -407,6 +416,11 @@ public class LaylaActivity extends AppCompatActivity  {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(LaylaActivity.this, result == null ? "Error" : result, TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The file's URI is built by appending the lowercased name to the tree URI string. It
 			// must lowercase the same way as the createFile call in doInBackground.
@@ -419,8 +433,8 @@ public class LaylaActivity extends AppCompatActivity  {
 		}
 	}
 	/**
-	 * Recreates the archive's folders and files under destDir behind a non-cancelable dialog, then
-	 * deletes the archive and shows the rewarded ad.
+	 * Recreates the archive's folders and files under destDir behind a non-cancelable dialog, then,
+	 * if every entry was written, deletes the archive and shows the rewarded ad.
 	 */
 	private class Decompress extends AsyncTask<Void,Integer,Integer> {
 		int result = 0;
@@ -475,6 +489,7 @@ public class LaylaActivity extends AppCompatActivity  {
 				
 				BufferedInputStream buffBI = new BufferedInputStream(zipInputFromUri);
 				ZipInputStream zipInput2 = new ZipInputStream(buffBI);
+				try {
 				
 				// Counts every entry, directories included, so the dialog shows entries processed
 				// rather than files written.
@@ -533,8 +548,12 @@ public class LaylaActivity extends AppCompatActivity  {
 					}
 					
 				}
-				zipInputFromUri.close();
+				} finally {
+					zipInput2.close();
+					zipInputFromUri.close();
+				}
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -569,7 +588,7 @@ public class LaylaActivity extends AppCompatActivity  {
 				
 				OutputStream targetStream = null;
 				try {
-					targetStream = getContentResolver().openOutputStream(f.getUri());
+					targetStream = getContentResolver().openOutputStream(f.getUri(), "wt");
 					final BufferedOutputStream fout = new BufferedOutputStream(targetStream);
 					int fSize = (int) zipEntry.getSize();
 					byte[] buffer = new byte[4096];
@@ -583,6 +602,7 @@ public class LaylaActivity extends AppCompatActivity  {
 					targetStream.close();
 					fout.close();
 				} catch (Exception e) {
+					result = 1;
 					
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
@@ -591,6 +611,8 @@ public class LaylaActivity extends AppCompatActivity  {
 							SketchwareUtil.showMessage(getApplicationContext(), message);
 						}
 					});
+				} finally {
+					if (targetStream != null) targetStream.close();
 				}
 			}
 		}
@@ -603,13 +625,17 @@ public class LaylaActivity extends AppCompatActivity  {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(LaylaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
-			// Deletes the downloaded archive. The success toast and ad run only when
-			// deleteDocument does not throw FileNotFoundException.
+			// Deletes the downloaded archive this task was given. The success toast and ad run
+			// only when deleteDocument does not throw FileNotFoundException.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(LaylaActivity.this ,urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri());
 				TastyToast.makeText(LaylaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd(); }
 				catch(FileNotFoundException e) {
