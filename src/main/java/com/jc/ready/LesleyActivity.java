@@ -355,14 +355,16 @@ public class LesleyActivity extends AppCompatActivity {
 			try {
 				int BUFFER_SIZE = 1024;
 				// The file name comes from the URL, e.g. ".../lesley_basic_legend.zip" gives
-				// "lesley_basic_legend.zip". It is lowercased here and again when the extraction
-				// step rebuilds the file's URI, and both must match.
+				// "lesley_basic_legend.zip". It is lowercased for createFile, then replaced by the
+				// name the document really got (the provider may pick "x (1).zip"), which the
+				// extraction step uses to rebuild the file's URI.
 				filename = URLUtil.guessFileName(_params[0], null, null);
 				// "D_URI" must hold a tree URI the user granted earlier. Without it, fromTreeUri
 				// and createFile fail and the error text becomes the result.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(LesleyActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase( ));
+				filename = path1.getName();
 				
 				URL url = new URL(_params[0]);
 				URLConnection conn = url.openConnection();
@@ -385,9 +387,12 @@ public class LesleyActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
-					output = getContentResolver().openOutputStream(path1.getUri());
 					try {
+						output = getContentResolver().openOutputStream(path1.getUri());
 						byte data[] = new byte[BUFFER_SIZE];
 						int count;
 						sumCount = 0;
@@ -401,10 +406,17 @@ public class LesleyActivity extends AppCompatActivity {
 							}
 						}
 					} finally {
-						output.close();
+						try {
+							if (output != null) output.close();
+						} finally {
+							try {
+								if (input != null) input.close();
+							} finally {
+								httpConnection.disconnect();
+							}
+						}
 						result = "";
 					}
-					input.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -433,21 +445,27 @@ public class LesleyActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param1) {
+			hud.dismiss();
+			if (!"".equals(_param1)) {
+				TastyToast.makeText(LesleyActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The zip's document URI is formed by appending the lowercased name to the stored tree
-			// URI string.
+			// The zip's document URI is formed by appending the name the document got to the
+			// stored tree URI string.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase( )));
 			path = DocumentFile.fromTreeUri(LesleyActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(LesleyActivity.this, suri);
 			files = filename;
-			// Extraction starts after every download attempt. The result string is not consulted.
+			// Extraction starts only after a successful download.
 			new Decompress(filepath, path, LesleyActivity.this).execute();
 		}
 	}
 	
 	/**
 	 * Extracts every zip entry into destDir, recreating folders through the document API, and
-	 * deletes the zip when done. The returned value is always 0.
+	 * deletes the zip when extraction succeeds. The returned value is 0 on success and 1 if any
+	 * step fails.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer>  {
 		final AlertDialog.Builder sgg;
@@ -494,11 +512,13 @@ public class LesleyActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void[] _params) {
+			InputStream filz = null;
+			ZipInputStream zipstream = null;
 			try {
 				int count = 0;
-				InputStream filz = getContentResolver().openInputStream(srcZipFile.getUri());
+				filz = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream buffer = new BufferedInputStream(filz);
-				ZipInputStream zipstream = new ZipInputStream(buffer);
+				zipstream = new ZipInputStream(buffer);
 				ZipEntry zipEntry;
 				
 				while ((zipEntry = zipstream.getNextEntry()) != null) {
@@ -548,11 +568,18 @@ public class LesleyActivity extends AppCompatActivity {
 				}
 				filz.close();
 				} catch (IOException e) {
+				result = 1;
 				final String errMsg = e.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), errMsg);
 					}});
+			} finally {
+				try {
+					if (zipstream != null) zipstream.close();
+					else if (filz != null) filz.close();
+				} catch (IOException ignored) {
+				}
 			}
 			return result;
 		}
@@ -567,9 +594,11 @@ public class LesleyActivity extends AppCompatActivity {
 				if (!open_file.exists()) {
 					open_file = current_folder.createFile("*/*", Uri.parse(zipentry.toString()).getLastPathSegment());
 				};
+				OutputStream output = null;
+				BufferedOutputStream buffer = null;
 				try {
-					OutputStream output = getContentResolver().openOutputStream(open_file.getUri());
-					BufferedOutputStream buffer = new BufferedOutputStream(output);
+					output = getContentResolver().openOutputStream(open_file.getUri(), "wt");
+					buffer = new BufferedOutputStream(output);
 					zipentry.getSize();
 					byte[] buffer2 = new byte[4 * 1024];
 					while (true) {
@@ -582,11 +611,15 @@ public class LesleyActivity extends AppCompatActivity {
 					output.close();
 					buffer.close();
 					} catch (Exception e) {
+					result = 1;
 					final String errMsg = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), errMsg);
 						}});
+				} finally {
+					if (buffer != null) buffer.close();
+					else if (output != null) output.close();
 				}
 			}
 		}
@@ -599,14 +632,22 @@ public class LesleyActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer _result) {
 			ODialog.dismiss();
+			if (_result != 0) {
+				TastyToast.makeText(LesleyActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase( )));
 			filepath = DocumentFile.fromTreeUri(LesleyActivity.this, urit);
 			try {
-				// Deletes the downloaded zip. The success toast and the ad happen only if the
-				// delete does not throw FileNotFoundException.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				TastyToast.makeText(LesleyActivity.this,"Succes",TastyToast.LENGTH_LONG,TastyToast.SUCCESS);
-				re1.showAd();
+				// Deletes the downloaded zip through this task's own srcZipFile, since the shared
+				// files field may already name a later download. The success toast and the ad
+				// happen only if the delete succeeds.
+				if (DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri())) {
+					TastyToast.makeText(LesleyActivity.this,"Succes",TastyToast.LENGTH_LONG,TastyToast.SUCCESS);
+					re1.showAd();
+				} else {
+					TastyToast.makeText(LesleyActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				}
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(LesleyActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
 			}
