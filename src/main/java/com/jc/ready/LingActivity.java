@@ -43,6 +43,7 @@ import com.sdsmdg.tastytoast.TastyToast;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,8 +65,8 @@ import java.util.zip.ZipInputStream;
 public class LingActivity extends AppCompatActivity {
 	
 	/**
-	 * Name of the most recent download. Decompress.onPostExecute reads it to rebuild the zip's URI
-	 * for deletion, so a second download started meanwhile replaces it.
+	 * Name of the most recent download. Decompress.onPostExecute reads it to rebuild the zip's URI,
+	 * so a second download started meanwhile replaces it; the deletion uses the task's srcZipFile.
 	 */
 	private String files = "";
 	
@@ -260,6 +261,7 @@ public class LingActivity extends AppCompatActivity {
 		    @Override
 		    public void onAdHidden(final MaxAd ad)
 		    {
+		        rewardedAd.loadAd();
 		    }
 		    
 		    @Override
@@ -392,7 +394,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	/**
 	 * Downloads one URL into a new file in the "D_URI" tree. It returns "" on success or the error
-	 * text, then hands the file to Decompress.
+	 * text, and on success hands the file to Decompress.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
@@ -427,6 +429,7 @@ public class LingActivity extends AppCompatActivity {
 					urit = Uri.parse(sp.getString("D_URI", ""));
 					path = DocumentFile.fromTreeUri(LingActivity.this, urit);
 					path1 = path.createFile("*/*", filename.toLowerCase());
+					filename = path1.getName();
 					URL url = new URL(arg0[0]);
 					URLConnection urlConnection = url.openConnection();
 					if (urlConnection instanceof HttpURLConnection) {
@@ -436,6 +439,7 @@ public class LingActivity extends AppCompatActivity {
 						httpConnection.setRequestMethod("GET");
 						httpConnection.connect();
 						InputStream inputStream = null;
+						try {
 						if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 							inputStream = httpConnection.getInputStream();
 							// getContentLength is -1 when the server sends no length; the size > 0
@@ -444,6 +448,8 @@ public class LingActivity extends AppCompatActivity {
 							}
 							else {
 							result = "There was an error";
+							path1.delete();
+							throw new IOException(result);
 						}
 						OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 						try {
@@ -462,7 +468,12 @@ public class LingActivity extends AppCompatActivity {
 							output.close();
 						}
 						result = "";
-						inputStream.close();
+						} finally {
+							if (inputStream != null) {
+								inputStream.close();
+							}
+							httpConnection.disconnect();
+						}
 					}
 					else {
 						throw new IOException("URL is not an Http URL");
@@ -490,6 +501,11 @@ public class LingActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(LingActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			{
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				// The file's URI is rebuilt by appending the lower-cased name to the tree URI, so
@@ -498,7 +514,7 @@ public class LingActivity extends AppCompatActivity {
 				path = DocumentFile.fromTreeUri(LingActivity.this, urit);
 				filepath = DocumentFile.fromTreeUri(LingActivity.this, suri);
 				files = filename;
-				// Extraction starts whatever the download returned.
+				// Extraction starts only after a successful download.
 				new Decompress(filepath, path, LingActivity.this).execute();
 			}
 		}
@@ -562,14 +578,16 @@ public class LingActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			InputStream itemsd = null;
+			ZipInputStream in = null;
 			try {
 				 
 				BufferedInputStream buffer = null;
-				InputStream itemsd = getContentResolver().openInputStream(srcZipFile.getUri());
+				itemsd = getContentResolver().openInputStream(srcZipFile.getUri());
 				buffer = new BufferedInputStream(itemsd);
 				int i = 0;
 				ZipEntry entry = null;
-				ZipInputStream in = new ZipInputStream(buffer);
+				in = new ZipInputStream(buffer);
 				
 				while ((entry = in.getNextEntry()) != null) {
 					DocumentFile files = destDir;
@@ -635,8 +653,12 @@ public class LingActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+				result = 1;
+			} finally {
+				closeQuietly(in);
+				closeQuietly(itemsd);
 			}
-			// Always 0; onPostExecute runs its deletion regardless.
+			// 0 on success, 1 if reading the zip or writing an entry failed; onPostExecute deletes the zip only on 0.
 			return result;
 		}
 		
@@ -651,6 +673,15 @@ public class LingActivity extends AppCompatActivity {
 			return false;
 		}
 		
+		private void closeQuietly(Closeable c) {
+			if (c != null) {
+				try {
+					c.close();
+				} catch (IOException ignored) {
+				}
+			}
+		}
+		
 		private void unzipFile(ZipEntry entry, ZipInputStream zipInput, DocumentFile dst)
 		throws IOException {
 			if (!entry.isDirectory()) {
@@ -663,19 +694,23 @@ public class LingActivity extends AppCompatActivity {
 				}
 				OutputStream out = null;
 				try {
-					out = getContentResolver().openOutputStream(extractedFile.getUri());
+					out = getContentResolver().openOutputStream(extractedFile.getUri(), "wt");
 					BufferedOutputStream buffers = new BufferedOutputStream(out);
 					long size = entry.getSize();
 					int length = 0;
 					byte[] buffer = new byte[4096];
 					// ZipInputStream.read returns -1 at the end of the current entry, not of the
 					// archive, so this copies exactly one entry.
-					while ((length = zipInput.read(buffer)) != -1) {
-						out.write(buffer, 0, length);
+					try {
+						while ((length = zipInput.read(buffer)) != -1) {
+							out.write(buffer, 0, length);
+						}
+					} finally {
+						out.close();
 					}
-					out.close();
 					buffers.close();
 					} catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					LingActivity.this.runOnUiThread(new Runnable() {
 						@Override
@@ -701,17 +736,24 @@ public class LingActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(LingActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			{
-				// Rebuilds the downloaded zip's URI the same way CyberTask11 did, then deletes it.
-				// The success toast and the ad follow only if deleteDocument does not throw
-				// FileNotFoundException.
+				// Rebuilds the downloaded zip's URI the same way CyberTask11 did, then deletes the zip
+				// this task was given.
+				// The success toast and the ad, when loaded, follow only if deleteDocument does not
+				// throw FileNotFoundException.
 				urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 				filepath = DocumentFile.fromTreeUri(LingActivity.this, urit);
 				
 				try {
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 					TastyToast.makeText(LingActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
-					rewardedAd.showAd();
+					if (rewardedAd.isReady()) {
+						rewardedAd.showAd();
+					}
 				} catch (FileNotFoundException e) {
 					TastyToast.makeText(LingActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					
