@@ -357,10 +357,11 @@ public class LolitaActivity extends AppCompatActivity {
 				   filename = URLUtil.guessFileName(urls[0], null, null);
 				   urit = Uri.parse(prefs.getString("D_URI", ""));
 				   path = DocumentFile.fromTreeUri(LolitaActivity.this, urit);
-				   // The lowercased name must stay the same as the one appended in onPostExecute
-				   // and in Decompress.onPostExecute. Those URIs are rebuilt from it by string
-				   // concatenation.
+				   // The provider may give the file another name (e.g. "x (1).zip" when "x.zip"
+				   // exists), so filename takes the created name back. onPostExecute rebuilds the
+				   // URI from it by string concatenation.
 				   path1 = path.createFile("*/*",filename.toLowerCase());
+				   filename = path1.getName();
 				   URL url = new URL(urls[0]);
 				   URLConnection connection = url.openConnection();
 				   if ((connection instanceof HttpURLConnection))
@@ -382,12 +383,16 @@ public class LolitaActivity extends AppCompatActivity {
 					 {
 					   result = "There was an error";
 					   inpstr = null;
+					   ((HttpURLConnection)connection).disconnect();
+					   path1.delete();
+					   throw new IOException(result);
 					 }
-					final OutputStream pathoss = LolitaActivity.this.getContentResolver().openOutputStream(path1.getUri());
+					OutputStream pathoss = null;
 					 
 					try
 					
 				    {
+				     pathoss = LolitaActivity.this.getContentResolver().openOutputStream(path1.getUri());
 				     sumCount = 0;
 					 final byte[] buffer = new byte[1024];
 					 int readBytes = 0;
@@ -404,10 +409,14 @@ public class LolitaActivity extends AppCompatActivity {
 				     
 				    // Closed in finally so the created document is released even when a read
 				    // fails.
-				    pathoss.close();
+				    try {
+				    if (pathoss != null) pathoss.close();
+				    } finally {
+				    if (inpstr != null) inpstr.close();
+				    ((HttpURLConnection)connection).disconnect();
+				    }
 				  }
 					result = "";
-					inpstr.close();
 			   }else{throw new IOException("URL is not an Http URL");}}
 			catch (MalformedURLException e) {result = e.getMessage();
 			}catch (IOException e) {result = e.getMessage();
@@ -426,8 +435,13 @@ public class LolitaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(LolitaActivity.this, String.valueOf(result), 1, 3);
+				return;
+			}
 			urit = Uri.parse(prefs.getString("D_URI", ""));
-			// The same concatenation as in Decompress.onPostExecute, so both point at the
+			// filename is the name the provider gave the created file, so this points at the
 			// downloaded archive.
 			suri = Uri.parse(prefs.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(LolitaActivity.this, urit);
@@ -440,7 +454,7 @@ public class LolitaActivity extends AppCompatActivity {
 	/**
 	 * Extracts every entry of srcZipFile into destDir through the Storage Access Framework,
 	 * mirroring the zip's folder paths. Errors are shown as messages and never rethrown. The
-	 * returned result is always 0.
+	 * returned result is 0 on success and 1 when reading the zip or writing an entry failed.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		 private DocumentFile srcZipFile;
@@ -487,6 +501,7 @@ public class LolitaActivity extends AppCompatActivity {
 			InputStream fistr = LolitaActivity.this.getContentResolver().openInputStream(srcZipFile.getUri());
 			 BufferedInputStream bis = new BufferedInputStream(fistr);
 			 ZipInputStream zis = new ZipInputStream(bis);
+			 try {
 			 ZipEntry ze;
 			 int count = 0;
 			 while ((ze = zis.getNextEntry()) != null) {
@@ -534,10 +549,14 @@ public class LolitaActivity extends AppCompatActivity {
 			 }
 			 
 			 }
+			 } finally {
+			 zis.close();
 			 fistr.close();
+			 }
 			 return result;
 			 
 			 } catch (IOException e) {
+			 result = 1;
 			 final String g = e.toString();
 			 LolitaActivity.this.runOnUiThread(new Runnable() {
 			 @Override
@@ -564,8 +583,8 @@ public class LolitaActivity extends AppCompatActivity {
 		 
 		 /**
 		  * Folder entries write nothing here; their folders are made by the caller. Only the last
-		  * path segment names the file. A failure is shown and swallowed, so the remaining entries
-		  * still extract.
+		  * path segment names the file. A failure is shown and sets result to 1; the remaining
+		  * entries still extract.
 		  */
 		 private void unzipFile(ZipEntry ze, ZipInputStream zis, DocumentFile destDir) throws IOException {
 			 if (ze.isDirectory()) {
@@ -580,8 +599,9 @@ public class LolitaActivity extends AppCompatActivity {
 					 filetoInsert = destDir.createFile("*/*",filefalse);
 					 }
 					try {
-					 final OutputStream lolita = LolitaActivity.this.getContentResolver().openOutputStream(filetoInsert.getUri());
+					 final OutputStream lolita = LolitaActivity.this.getContentResolver().openOutputStream(filetoInsert.getUri(), "wt");
 					final BufferedOutputStream pubg = new BufferedOutputStream(lolita);
+					 try {
 					 long zip32Uncompressed = ze.getSize();
 					 byte[] bufferer = new byte[BUFFER_SIZE];
 					 int read;
@@ -592,9 +612,12 @@ public class LolitaActivity extends AppCompatActivity {
 					 lolita.write(bufferer, 0, read);
 					 }
 					 
+					 } finally {
 					 lolita.close();
 					 pubg.close();
+					 }
 					 }catch (final Exception e) {
+					 result = 1;
 					 final String h = e.toString();
 					 LolitaActivity.this.runOnUiThread(new Runnable() {
 					 @Override
@@ -617,13 +640,17 @@ public class LolitaActivity extends AppCompatActivity {
 		 protected void onPostExecute(Integer result) {
 			 // Dismissed first, because the dialog is not cancelable and nothing else closes it.
 			 ODialog.dismiss();
-			 // Rebuilt from the shared files name so the downloaded archive itself is deleted
-			 // after extraction.
+			 if (result != 0) {
+			 TastyToast.makeText(LolitaActivity.this, "Error", 1, 3);
+			 return;
+			 }
+			 // The archive this task extracted (srcZipFile) is deleted after a successful
+			 // extraction; the shared files name may already belong to a later download.
 			 urit = Uri.parse(prefs.getString("D_URI", "").concat(files.toLowerCase()));
 			 filepath = DocumentFile.fromTreeUri(LolitaActivity.this, urit);
 			 // The rewarded ad is shown only when the delete succeeds. A failed delete only shows
 			 // the error toast.
-			 try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);TastyToast.makeText(LolitaActivity.this, "Succes", 1, 1);rewardedAd.showAd();
+			 try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());TastyToast.makeText(LolitaActivity.this, "Succes", 1, 1);rewardedAd.showAd();
 			 } catch (FileNotFoundException e) {TastyToast.makeText(LolitaActivity.this, "Error", 1, 3);}
 			 }
 			 }
