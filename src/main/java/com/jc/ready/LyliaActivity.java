@@ -241,17 +241,19 @@ public class LyliaActivity extends AppCompatActivity {
 		protected String doInBackground(String... file_url) {
 			InputStream is = null;
 			OutputStream os = null;
+			URLConnection connection = null;
 			
 			try {
 				filename = URLUtil.guessFileName(file_url[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(LyliaActivity.this, urit);
-				// The file is created under a lowercased name. Both onPostExecute methods rebuild
-				// its URI from the lowercased name as well, so all three must keep the same case.
+				// The file is created under a lowercased name. filename then takes the name the
+				// provider gave it, from which onPostExecute rebuilds its URI.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(file_url[0]);
-				URLConnection connection = url.openConnection();
+				connection = url.openConnection();
 				
 				if (connection instanceof HttpURLConnection) {
 					HttpURLConnection httpConn = (HttpURLConnection) connection;
@@ -267,6 +269,8 @@ public class LyliaActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						path1.delete();
+						throw new IOException(result);
 					}
 				}
 				else {
@@ -310,6 +314,18 @@ public class LyliaActivity extends AppCompatActivity {
 			catch (Exception e) {
 				result = e.toString();
 			}
+			finally {
+				if (is != null) {
+					try {
+						is.close();
+					}
+					catch (IOException e) {
+					}
+				}
+				if (connection instanceof HttpURLConnection) {
+					((HttpURLConnection) connection).disconnect();
+				}
+			}
 			
 			return result;
 		}
@@ -324,6 +340,11 @@ public class LyliaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(LyliaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The archive's URI is rebuilt by appending the lowercased file name to the stored
 			// tree URI string. It therefore points at the file made in doInBackground only when
@@ -331,8 +352,8 @@ public class LyliaActivity extends AppCompatActivity {
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(LyliaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(LyliaActivity.this, suri);
-			// onPostExecute in Decompress reads files later to find and delete the archive, so it
-			// must be set before that task starts.
+			// onPostExecute in Decompress reads files later, so it must be set before that task
+			// starts. The archive it deletes is its own srcZipFile.
 			files = filename;
 			new Decompress(filepath, path, LyliaActivity.this).execute();
 		}
@@ -393,10 +414,12 @@ public class LyliaActivity extends AppCompatActivity {
 			
 			
 			
+			InputStream is = null;
 			try {
-				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
+				is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				ZipEntry ze;
 				
 				int count = 0;
@@ -456,8 +479,10 @@ public class LyliaActivity extends AppCompatActivity {
 				}
 				
 				is.close();    
+				} finally { zis.close(); }
 			}
 			catch (IOException e) {
+				result = 1;
 				String error = e.toString();
 				
 				runOnUiThread(new Runnable() {
@@ -466,6 +491,15 @@ public class LyliaActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), error);
 						}
 					});
+			}
+			finally {
+				if (is != null) {
+					try {
+						is.close();
+					}
+					catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -479,8 +513,9 @@ public class LyliaActivity extends AppCompatActivity {
 				if (!doc.exists()) {
 					doc = outputDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
+				OutputStream os = null;
 				try {
-					OutputStream os= getContentResolver().openOutputStream(doc.getUri());
+					os= getContentResolver().openOutputStream(doc.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					
 					ze.getSize();
@@ -504,6 +539,16 @@ public class LyliaActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), error);
 							}
 						});
+					result = 1;
+				}
+				finally {
+					if (os != null) {
+						try {
+							os.close();
+						}
+						catch (IOException e) {
+						}
+					}
 				}
 			}
 		}
@@ -516,16 +561,21 @@ public class LyliaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			dialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(LyliaActivity.this, "Error", 1, 3);
+				return;
+			}
 			
 			// The downloaded archive is deleted after extraction. The rewarded ad is shown only
 			// when that delete succeeds. A FileNotFoundException gives the error toast instead.
+			// The archive deleted is srcZipFile, the one this task extracted.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(LyliaActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(
 				getApplicationContext().getContentResolver(),
 				
-				urit);
+				srcZipFile.getUri());
 				TastyToast.makeText(LyliaActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			}
