@@ -213,7 +213,7 @@ public class MathildaActivity extends AppCompatActivity {
 	
 	/**
 	 * Downloads the archive at params[0] into the folder stored under "D_URI", then hands the file
-	 * to Decompress. The result string is never shown to the user.
+	 * to Decompress. A failed download shows an error toast instead and is not extracted.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
@@ -239,6 +239,7 @@ public class MathildaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(MathildaActivity.this, urit);
 				path1 = path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(_params[0]);
 				URLConnection connection;
 				connection = url.openConnection();
@@ -252,13 +253,15 @@ public class MathildaActivity extends AppCompatActivity {
 						inStream = httpConn.getInputStream();
 						size = httpConn.getContentLength();
 					}else{
-						result = "There was an error";
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException("There was an error");
 					}
 				}else{
 					throw new IOException("URL is not an Http URL");
 				}
-				output = getContentResolver().openOutputStream(path1.getUri());
 				try {
+					output = getContentResolver().openOutputStream(path1.getUri());
 					sumCount = 0.0;
 					byte[] buffer_ = new byte[1024];
 					int len1 = 0;
@@ -273,10 +276,15 @@ public class MathildaActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					output.close();
+					try {
+						if (output != null)
+							output.close();
+					} finally {
+						inStream.close();
+						((HttpURLConnection) connection).disconnect();
+					}
 				}
 				result = "";
-				inStream.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -296,14 +304,19 @@ public class MathildaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				TastyToast.makeText(MathildaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MathildaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(MathildaActivity.this, suri);
 			files = filename;
 			// Runs on the main thread, which the dialog views inflated in Decompress's field
-			// initialisers need. files keeps the name so Decompress.onPostExecute can delete the
-			// archive afterwards.
+			// initialisers need. Decompress.onPostExecute deletes the archive afterwards through
+			// the srcZipFile it is given.
 			new Decompress(filepath, path, MathildaActivity.this).execute();
 		}
 	}
@@ -361,11 +374,12 @@ public class MathildaActivity extends AppCompatActivity {
 		@Override
 		protected Integer doInBackground(Void... voids) {
 			InputStream zipSource = null;
+			ZipInputStream zipInputStream = null;
 			try {
 				BufferedInputStream bufferedInputStream = null;
 				zipSource = getContentResolver().openInputStream(srcZipFile.getUri());
 				bufferedInputStream = new BufferedInputStream(zipSource);
-				ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
+				zipInputStream = new ZipInputStream(bufferedInputStream);
 				DocumentFile outputPath = null;
 				ZipEntry zipEntry;
 				int unzippedFilesCount = 0;
@@ -430,6 +444,7 @@ public class MathildaActivity extends AppCompatActivity {
 				zipSource.close();
 			}
 			catch (IOException e) {
+				result = -1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -437,6 +452,20 @@ public class MathildaActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			}
+			finally {
+				if (zipInputStream != null) {
+					try {
+						zipInputStream.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (zipSource != null) {
+					try {
+						zipSource.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 			return result;
 		}
@@ -467,7 +496,7 @@ public class MathildaActivity extends AppCompatActivity {
 				OutputStream output = null;
 				BufferedOutputStream bufferedOutput = null;
 				try{
-					output = getContentResolver().openOutputStream(file.getUri());
+					output = getContentResolver().openOutputStream(file.getUri(), "wt");
 					bufferedOutput = new BufferedOutputStream(output);
 					long size = zipEntry.getSize();
 					byte[] buffer = new byte[4096];
@@ -489,6 +518,11 @@ public class MathildaActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), message);
 						}
 					});
+					throw new IOException(e);
+				}
+				finally {
+					if (output != null)
+						output.close();
 				}
 			}
 		}
@@ -501,10 +535,14 @@ public class MathildaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(MathildaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MathildaActivity.this, urit);
 			try{
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(MathildaActivity.this, "Succes", 1, 1);
 				// The ad is shown only after the delete succeeds. A missing file takes the error
 				// branch and shows no ad.
