@@ -278,9 +278,10 @@ public class MelissaActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(_params[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(MelissaActivity.this, urit);
-				// The lowercased name must match what onPostExecute and Decompress.onPostExecute
-				// append to the tree URI, or they address a different document.
+				// The provider may give the new document another name (e.g. "x (1).zip"), so the
+				// name it gave is what onPostExecute appends to the tree URI.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL android = new URL(_params[0]);
 				URLConnection conn = android.openConnection();
 				if (conn instanceof HttpURLConnection) {
@@ -297,9 +298,13 @@ public class MelissaActivity extends AppCompatActivity {
 						size = httpconn.getContentLength();
 					} else {
 						result = "There was an error";
+						httpconn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
-					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
+					OutputStream output = null;
 					try {
+						output = getContentResolver().openOutputStream(path1.getUri());
 						int thisread;sumCount = 0;
 						byte[] buffer = new byte[1024];
 						while ((thisread = input.read(buffer)) != -1) {
@@ -311,7 +316,16 @@ public class MelissaActivity extends AppCompatActivity {
 							}
 						}
 					}finally {
-						output.close();
+						try {
+							if (output != null) {
+								output.close();
+							}
+						} finally {
+							if (input != null) {
+								input.close();
+							}
+							httpconn.disconnect();
+						}
 					}
 					
 					result = "";
@@ -339,6 +353,11 @@ public class MelissaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				TastyToast.makeText(MelissaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MelissaActivity.this, urit);
@@ -409,7 +428,7 @@ public class MelissaActivity extends AppCompatActivity {
 	
 /**
  * Extracts a zip document entry by entry into a document tree, shows a count dialog, then deletes
- * the zip.
+ * the zip if extraction succeeded.
  */
 private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	
@@ -457,10 +476,11 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	
 	@Override
 	protected Integer doInBackground(Void... p) {
+		ZipInputStream zis = null;
 		try {
 			InputStream fis = getContentResolver().openInputStream(srcZipFile.getUri());
 			BufferedInputStream bis = new BufferedInputStream(fis);
-			ZipInputStream zis = new ZipInputStream(bis);
+			zis = new ZipInputStream(bis);
 			ZipEntry ze;
 			DocumentFile zipDirDF;
 			int getprogress = 0;
@@ -528,12 +548,20 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		} catch (final IOException e) {
 			
 			final String e11 = e.toString();
+			result = -1;
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					SketchwareUtil.showMessage(getApplicationContext(), e11);
 				}
 			});
+		} finally {
+			if (zis != null) {
+				try {
+					zis.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		return result;
 	}
@@ -555,8 +583,9 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			DocumentFile df = DocumentFile.fromSingleUri(MelissaActivity.this,(Uri.parse(toDir.getUri().toString().concat(android.net.Uri.encode("/").concat(Uri.parse(zipEntry.toString()).getLastPathSegment())))));
 			if(df.exists()) { }
 			else { df = toDir.createFile("*/*",Uri.parse(zipEntry.toString()).getLastPathSegment());} 
+			OutputStream fos = null;
 			try {
-				OutputStream fos = getContentResolver().openOutputStream(df.getUri());
+				fos = getContentResolver().openOutputStream(df.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(fos);
 				
 				// get entry size
@@ -575,12 +604,20 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			} catch (Exception e) {
 				
 				final String e22 = e.toString();
+				result = -1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), e22);
 					}
 				});
+			} finally {
+				if (fos != null) {
+					try {
+						fos.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			
 		}
@@ -602,12 +639,16 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	protected void onPostExecute(Integer result) {
 		
 		dialog.dismiss();
-		// The zip URI is rebuilt from the shared files name set by CyberTask11 and then deleted.
+		if (result != 0) {
+			TastyToast.makeText(MelissaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+			return;
+		}
+		// The zip this task extracted (srcZipFile) is deleted.
 		// The ad is shown only if the delete did not throw FileNotFoundException.
 		urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		filepath = DocumentFile.fromTreeUri(MelissaActivity.this, urit);
 		try { 
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			TastyToast.makeText(MelissaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			re1.showAd();
 		} catch(FileNotFoundException e){
