@@ -60,7 +60,7 @@ import java.util.zip.ZipInputStream;
 public class MinotaurActivity extends AppCompatActivity {
 	
 	/**
-	 * Keeps the downloaded file name so Decompress.onPostExecute can find and delete the zip.
+	 * Keeps the name of the most recently downloaded file.
 	 */
 	private String files = "";
 	
@@ -323,20 +323,23 @@ public class MinotaurActivity extends AppCompatActivity {
 		protected String doInBackground(String... value) {
 			InputStream input = null;
 			OutputStream output = null;
+			HttpURLConnection httpConnection = null;
 			try {
-				// The name is guessed from the URL. It is lowercased here and in onPostExecute so
-				// both refer to the same document.
+				// The name is guessed from the URL and lowercased for createFile. filename then
+				// takes the name the document really got (the provider may pick "x (1).zip"), so
+				// onPostExecute refers to the same document.
 				filename = URLUtil.guessFileName(value[0], null, null);
 				// D_URI must hold a tree URI chosen earlier. Any failure to use it ends in the
 				// catch blocks and is returned as the result text.
 				urit = Uri.parse(sp.getString("D_URI",""));
 				path = DocumentFile.fromTreeUri(MinotaurActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(value[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
-					HttpURLConnection httpConnection = (HttpURLConnection) connection;
+					httpConnection = (HttpURLConnection) connection;
 					httpConnection.setAllowUserInteraction(false);
 					httpConnection.setInstanceFollowRedirects(true);
 					httpConnection.setRequestMethod("GET");
@@ -349,6 +352,9 @@ public class MinotaurActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				}
 				else {
@@ -372,7 +378,7 @@ public class MinotaurActivity extends AppCompatActivity {
 				finally {
 					output.close();
 				}
-				// onPostExecute does not read result, so extraction starts whatever this holds.
+				// onPostExecute starts extraction only when this is empty.
 				result = "";
 				input.close();
 			}
@@ -384,6 +390,14 @@ public class MinotaurActivity extends AppCompatActivity {
 			}
 			catch (Exception e) {
 				result = e.toString();
+			}
+			finally {
+				if (input != null) {
+					try { input.close(); } catch (IOException e) {}
+				}
+				if (httpConnection != null) {
+					httpConnection.disconnect();
+				}
 			}
 			return result;
 		}
@@ -399,8 +413,13 @@ public class MinotaurActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI",""));
-			// Lowercased to match the name used in createFile.
+			// filename is the name the created document got.
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MinotaurActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(MinotaurActivity.this, suri);
@@ -455,10 +474,12 @@ public class MinotaurActivity extends AppCompatActivity {
 		@Override
 		protected Integer doInBackground(Void... unused) {
 			
+			InputStream fis = null;
+			ZipInputStream zis = null;
 			try {
-				InputStream fis = getContentResolver().openInputStream(srcZipFile.getUri());
+				fis = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(fis);
-				ZipInputStream zis = new ZipInputStream(bis);
+				zis = new ZipInputStream(bis);
 				ZipEntry entry;
 				int count = 0;
 				while ((entry = zis.getNextEntry()) != null) {
@@ -522,12 +543,22 @@ public class MinotaurActivity extends AppCompatActivity {
 				fis.close();
 			}
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}});
+			}
+			finally {
+				try {
+					if (zis != null) {
+						zis.close();
+					} else if (fis != null) {
+						fis.close();
+					}
+				} catch (IOException e) {}
 			}
 			return result;
 		}
@@ -553,8 +584,9 @@ public class MinotaurActivity extends AppCompatActivity {
 				} else {
 					file = fileExists;
 				}
+				OutputStream fout = null;
 				try {
-					OutputStream fout = getContentResolver().openOutputStream(file.getUri());
+					fout = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(fout);
 					long entryUncompressedSize = entry.getSize();
 					int bytesRead = -1;
@@ -568,12 +600,18 @@ public class MinotaurActivity extends AppCompatActivity {
 					bos.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), message);
 						}});
+				}
+				finally {
+					if (fout != null) {
+						try { fout.close(); } catch (IOException e) {}
+					}
 				}
 			}
 		}
@@ -586,16 +624,22 @@ public class MinotaurActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// The downloaded zip is found again from its lowercased name under the stored tree URI
-			// and deleted. The success toast and ad appear only when deletion does not throw
-			// FileNotFoundException.
+			if (result != 0) {
+				TastyToast.makeText(MinotaurActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The downloaded zip this task extracted is deleted. The success toast and ad appear
+			// only when deletion succeeds.
 			urit = Uri.parse(sp.getString("D_URI","").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MinotaurActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				TastyToast.makeText(MinotaurActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
-				// Shows the rewarded ad loaded in initializeLogic.
-				re1.showAd();
+				if (DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri())) {
+					TastyToast.makeText(MinotaurActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+					// Shows the rewarded ad loaded in initializeLogic.
+					re1.showAd();
+				} else {
+					TastyToast.makeText(MinotaurActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				}
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(MinotaurActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
