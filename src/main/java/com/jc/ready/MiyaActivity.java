@@ -409,9 +409,11 @@ public class MiyaActivity extends AppCompatActivity {
 				// that tree.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(MiyaActivity.this, urit);
-				// The name is lower-cased here, and both onPostExecute methods rebuild the URI
-				// with the same lower-cased name, so all three must stay in step.
+				// The name is lower-cased here; filename then takes the name the provider really
+				// gave the new file (e.g. "x (1).zip" when one already existed), so onPostExecute
+				// rebuilds the URI of this download's file.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(args[0]);
 				URLConnection ucon = url.openConnection();
 				
@@ -430,15 +432,19 @@ public class MiyaActivity extends AppCompatActivity {
 						size = httpConn.getContentLength();
 					}else{
 						result = "There was an error";
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				}else{
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				OutputStream fos = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream fos = null;
 				
 				try
 				{
+					fos = getContentResolver().openOutputStream(path1.getUri());
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
 					int bufferLength = 0;
@@ -452,7 +458,12 @@ public class MiyaActivity extends AppCompatActivity {
 				}
 				finally
 				{
-					fos.close();
+					try {
+						if (fos != null) fos.close();
+					} finally {
+						if (is != null) is.close();
+						((HttpURLConnection) ucon).disconnect();
+					}
 				}
 				result = "";
 				is.close();
@@ -483,14 +494,19 @@ public class MiyaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(MiyaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The zip URI is built by appending the file name to the tree URI string, matching the
 			// file created in doInBackground.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MiyaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(MiyaActivity.this, suri);
-			// The file name is kept in the activity field so that Decompress can delete the
-			// downloaded zip when it finishes.
+			// The file name is kept in the activity field; Decompress deletes the downloaded zip
+			// through the srcZipFile it is given.
 			files = filename;
 			new Decompress(filepath, path, MiyaActivity.this).execute();
 		}
@@ -543,11 +559,13 @@ public class MiyaActivity extends AppCompatActivity {
 		@SuppressWarnings("resource")
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			InputStream in1 = null;
+			ZipInputStream zipIn = null;
 			try {
 				DocumentFile srcZip = this.srcZipFile;
-				InputStream in1 = getContentResolver().openInputStream(srcZip.getUri());
+				in1 = getContentResolver().openInputStream(srcZip.getUri());
 				BufferedInputStream bufIn = new BufferedInputStream(in1);
-				ZipInputStream zipIn = new ZipInputStream(bufIn);
+				zipIn = new ZipInputStream(bufIn);
 				ZipEntry entry = null;
 				int count = 0;
 				while ((entry = zipIn.getNextEntry()) != null) {
@@ -585,6 +603,7 @@ public class MiyaActivity extends AppCompatActivity {
 				in1.close();
 			}
 			catch (IOException e) {
+				result = 1;
 				final String errorMessage = e.toString();
 				// Show Toast on UI thread
 				runOnUiThread(new Runnable() {
@@ -593,6 +612,13 @@ public class MiyaActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 					});
+			}
+			finally {
+				try {
+					if (zipIn != null) zipIn.close();
+					else if (in1 != null) in1.close();
+				} catch (IOException ignored) {
+				}
 			}
 			return result;
 		}
@@ -610,8 +636,9 @@ public class MiyaActivity extends AppCompatActivity {
 				.concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 				entryDocumentFile = (entryDocumentFile.exists()) ? entryDocumentFile :
 				destFile.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
+				OutputStream out1 = null;
 				try {
-					OutputStream out1 = getContentResolver().openOutputStream(entryDocumentFile.getUri());
+					out1 = getContentResolver().openOutputStream(entryDocumentFile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(out1);
 					long length = entry.getSize();// Get the length of the entry
 					byte[] buffer = new byte[4096];
@@ -626,6 +653,7 @@ public class MiyaActivity extends AppCompatActivity {
 					bos.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String errorMessage = e.toString();
 					// Show Toast on UI thread
 					runOnUiThread(new Runnable() {
@@ -634,6 +662,11 @@ public class MiyaActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}
 						});
+				}
+				finally {
+					if (out1 != null) {
+						try { out1.close(); } catch (IOException ignored) {}
+					}
 				}
 			}
 		}
@@ -646,11 +679,15 @@ public class MiyaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// This URI points at the downloaded zip, which is deleted once extraction is done.
+			if (result != 0) {
+				TastyToast.makeText(MiyaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MiyaActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				// The downloaded zip this task extracted is deleted once extraction is done.
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				// The success toast and the rewarded ad appear only if the delete call does not
 				// throw.
 				TastyToast.makeText(MiyaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
