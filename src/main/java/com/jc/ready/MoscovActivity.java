@@ -59,7 +59,8 @@ import java.util.zip.ZipInputStream;
 public class MoscovActivity extends AppCompatActivity {
 	
 	/**
-	 * Holds the name of the last finished download. Decompress reads it to delete that zip.
+	 * Holds the name of the last finished download. Decompress deletes its own zip through
+	 * srcZipFile, since a later download overwrites this field.
 	 */
 	private String files = "";
 	
@@ -284,6 +285,7 @@ public class MoscovActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(MoscovActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(urls[0]);
 				URLConnection connection = url.openConnection();
 				
@@ -302,9 +304,12 @@ public class MoscovActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
+						path1.delete();
+						httpConnection.disconnect();
+						return result;
 					}
-					output = getContentResolver().openOutputStream(path1.getUri());
 					try {
+						output = getContentResolver().openOutputStream(path1.getUri());
 						byte data[] = new byte[1024];
 						double total = 0;
 						int count;
@@ -323,12 +328,17 @@ public class MoscovActivity extends AppCompatActivity {
 					finally
 					{
 						// Output is closed in finally, so the created document is released even
-						// when a read fails partway.
+						// when a read fails partway. The input and the connection are released after it
+						// even when closing the output throws.
+						try {
 						if (output != null) {
 							output.close();
 						}
+						} finally {
+						input.close();
+						httpConnection.disconnect();
+						}
 					}
-					input.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -368,16 +378,21 @@ public class MoscovActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(MoscovActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// This URI has to name the same document created in doInBackground, so the file name
-			// is lowercased here exactly as it was when the file was created. The stored tree URI
-			// string and the name are joined with no separator.
+			// This URI has to name the same document created in doInBackground, so filename holds
+			// the name the provider gave it (e.g. "x (1).zip" when "x.zip" already existed). The
+			// stored tree URI string and the name are joined with no separator.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MoscovActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(MoscovActivity.this, suri);
 			// Extraction starts from onPostExecute, so it begins on the UI thread after the
-			// download task has finished. files keeps the name so the zip can be found later for
-			// deletion.
+			// download task has finished. files keeps the name; Decompress deletes the zip through
+			// its own srcZipFile, since a later download overwrites this field.
 			files = filename;
 			Decompress det = new Decompress(filepath, path, MoscovActivity.this);
 			det.execute();
@@ -448,6 +463,7 @@ public class MoscovActivity extends AppCompatActivity {
 				InputStream raw = getContentResolver().openInputStream(srcZipFile.getUri());
 				InputStream in = new BufferedInputStream(raw);
 				ZipInputStream zipInput = new ZipInputStream(in);
+				try {
 				ZipEntry entry;
 				
 				
@@ -513,8 +529,11 @@ public class MoscovActivity extends AppCompatActivity {
 						}
 					}
 				}
-				raw.close();
+				} finally {
+					zipInput.close();
+				}
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -564,17 +583,21 @@ public class MoscovActivity extends AppCompatActivity {
 					
 				}
 					try {
-						OutputStream raw = getContentResolver().openOutputStream(c_file.getUri());
+						OutputStream raw = getContentResolver().openOutputStream(c_file.getUri(), "wt");
 						BufferedOutputStream fileout = new BufferedOutputStream(raw);
+						try {
 						entry.getSize();
 						byte[] buffer = new byte[4096];
 						int bcount;
 						while ((bcount = zipInput.read(buffer)) != -1) {
 							raw.write(buffer, 0, bcount);
 						}
+						} finally {
 						raw.close();
 						fileout.close();
+						}
 					} catch (Exception e) {
+						result = 1;
 						final String message2 = e.toString();
 						runOnUiThread(new Runnable() {
 							@Override
@@ -597,15 +620,18 @@ public class MoscovActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// This is built the same way as suri, from the saved tree URI plus the lowercased
-			// download name, so it points at the downloaded zip. That zip is deleted once
-			// extraction ends.
+			if (result != 0) {
+				TastyToast.makeText(MoscovActivity.this,"Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				return;
+			}
+			// The zip this task extracted (srcZipFile) is deleted once extraction succeeds. The
+			// shared files field is not used for it, since a later download overwrites it.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MoscovActivity.this, urit);
 			try {
 				// deleteDocument throws FileNotFoundException when the zip cannot be found. In
 				// that case the error toast is shown and the rewarded ad is not.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri());
 				TastyToast.makeText(MoscovActivity.this,"Succes",TastyToast.LENGTH_LONG,TastyToast.SUCCESS);
 			    re1.showAd();
 			} catch (FileNotFoundException ee) {
