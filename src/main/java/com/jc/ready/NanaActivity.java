@@ -63,8 +63,7 @@ import java.util.zip.ZipInputStream;
 public class NanaActivity extends AppCompatActivity {
 	
 	/**
-	 * Name of the last downloaded archive. It is set just before Decompress starts so its
-	 * onPostExecute can locate the archive for deletion.
+	 * Name of the last downloaded archive. It is set just before Decompress starts.
 	 */
 	private String files = "";
 	
@@ -194,11 +193,14 @@ public class NanaActivity extends AppCompatActivity {
 			public void onAdClicked(MaxAd ad) {}
 			
 			@Override
-			public void onAdHidden(MaxAd ad) {}
+			public void onAdHidden(MaxAd ad) {
+				re1.loadAd();
+			}
 			
 			@Override
 			public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 				error.getMessage();
+				re1.loadAd();
 			}
 			
 			@Override
@@ -215,7 +217,7 @@ public class NanaActivity extends AppCompatActivity {
 		};
 		
 		re1.setListener( listener1 );
-		// The ad is loaded once here. The showAd call after extraction relies on this load.
+		// The first ad is loaded here, and a new one is loaded after each ad is hidden.
 		re1.loadAd();
 	}
 	
@@ -321,8 +323,8 @@ public class NanaActivity extends AppCompatActivity {
 	
 	/**
 	 * params[0] is the archive url. The archive is written as a new file in the D_URI tree. The
-	 * result is "" on success, otherwise an error text. onPostExecute starts Decompress without
-	 * inspecting that result.
+	 * result is "" on success, otherwise an error text. onPostExecute starts Decompress only when
+	 * that result is empty.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		
@@ -346,13 +348,14 @@ public class NanaActivity extends AppCompatActivity {
 		protected String doInBackground(String... params) {
 			try {
 				// The file name comes from the url's last segment and is lowercased when the file
-				// is created. The same lowercased name is appended to D_URI later to find the file
-				// again, so both places must stay in step.
+				// is created. filename then takes the name the provider gave the file (e.g.
+				// "x (1).zip" when "x.zip" exists), which onPostExecute appends to D_URI.
 				filename = URLUtil.guessFileName(params[0], null, null);
 				// D_URI must hold a tree uri this app has been granted access to.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(NanaActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(params[0]);
 				URLConnection urlConnection = url.openConnection();
@@ -374,11 +377,17 @@ public class NanaActivity extends AppCompatActivity {
 					// below then skips progress updates.
 					size = httpURLConnection.getContentLength();
 				}
-				else result = "There was an error";
+				else {
+					result = "There was an error";
+					httpURLConnection.disconnect();
+					path1.delete();
+					throw new IOException(result);
+				}
 				
-				OutputStream o = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream o = null;
 				sumCount = 0;
 				try {
+					o = getContentResolver().openOutputStream(path1.getUri());
 					byte[] buffer = new byte[1024];
 					int bufferLength = 0;
 					while ((bufferLength = inputStream.read(buffer)) != -1) {
@@ -388,13 +397,17 @@ public class NanaActivity extends AppCompatActivity {
 						if (size > 0) publishProgress((int) Math.round((sumCount*100.0)/size));
 					}
 				} finally {
-					o.close();
+					try {
+						if (o != null) o.close();
+					} finally {
+						if (inputStream != null) inputStream.close();
+						httpURLConnection.disconnect();
+					}
 				}
 				
 				// An empty result marks success. The catch branches leave the exception text
 				// instead.
 				result = "";
-				inputStream.close();
 				
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -419,9 +432,17 @@ public class NanaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String res) {
+			hud.dismiss();
+			if (!"".equals(res)) {
+				TastyToast.makeText(NanaActivity.this,
+						"Error",
+						TastyToast.LENGTH_LONG,
+						TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The archive is addressed by appending its lowercased name to the tree uri string,
-			// which assumes it sits at the tree root.
+			// suri appends the name the provider gave the archive to the tree uri string, so it
+			// addresses the document created in doInBackground.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(NanaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(NanaActivity.this, suri);
@@ -433,7 +454,7 @@ public class NanaActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts every entry of srcZipFile under destDir, recreating its folder layout. result is
-	 * never changed from 0.
+	 * set to 1 when reading the archive or writing an entry fails.
 	 */
 	private class Decompress extends AsyncTask < Void, Integer, Integer >  {
 		
@@ -472,10 +493,12 @@ public class NanaActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... none) {
+			InputStream in = null;
+			ZipInputStream x = null;
 			try {
-				InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
+				in = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream stream = new BufferedInputStream(in);
-				ZipInputStream x = new ZipInputStream(stream);
+				x = new ZipInputStream(stream);
 				ZipEntry entry;
 				int i = 0;
 				
@@ -533,6 +556,7 @@ public class NanaActivity extends AppCompatActivity {
 				in.close();
 			}
 			catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -540,6 +564,20 @@ public class NanaActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			}
+			finally {
+				if (x != null) {
+					try {
+						x.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 			return result;
 		}
@@ -554,7 +592,7 @@ public class NanaActivity extends AppCompatActivity {
 				
 				DocumentFile mscobj = check.exists() ? check : srcDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				try {
-					OutputStream o = getContentResolver().openOutputStream(mscobj.getUri());
+					OutputStream o = getContentResolver().openOutputStream(mscobj.getUri(), "wt");
 					BufferedOutputStream out = new BufferedOutputStream(o);
 					
 					int size;
@@ -564,14 +602,17 @@ public class NanaActivity extends AppCompatActivity {
 					// ZipInputStream.read returns -1 at the end of the current entry, not the
 					// whole archive, so this loop copies exactly one entry and the outer
 					// getNextEntry loop moves on.
-					while((size = in.read(buffer)) != -1) {
-						o.write(buffer, 0, size);
+					try {
+						while((size = in.read(buffer)) != -1) {
+							o.write(buffer, 0, size);
+						}
+					} finally {
+						o.close();
 					}
-					
-					o.close();
 					out.close();
 				}
 				catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -591,12 +632,19 @@ public class NanaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// The archive uri is rebuilt the same way as in CyberTask11.onPostExecute, using the
-			// name stored in files. The ad is shown only if the archive delete succeeds.
+			if (result != 0) {
+				TastyToast.makeText(NanaActivity.this,
+						"Error",
+						TastyToast.LENGTH_LONG,
+						TastyToast.ERROR);
+				return;
+			}
+			// The archive deleted is this task's srcZipFile. The ad is shown only if the archive
+			// delete succeeds.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(NanaActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(NanaActivity.this,
 						"Succes",
 						TastyToast.LENGTH_LONG,
