@@ -260,9 +260,10 @@ public class NataliaActivity extends AppCompatActivity {
 				
 				path = DocumentFile.fromTreeUri(NataliaActivity.this, urit);
 				// The target file is created before the connection is opened, so it already exists
-				// in the tree when the request fails. The name is lowercased here and must stay
-				// lowercased wherever it is rebuilt later.
+				// in the tree when the request fails. The name is lowercased here, and the name the
+				// provider actually gave the file is kept for onPostExecute.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(sourceUrl);
 				URLConnection connection = url.openConnection();
@@ -281,8 +282,11 @@ public class NataliaActivity extends AppCompatActivity {
 						// 0 check below then suppresses progress instead of dividing by it.
 						size = httpConnection.getContentLength();
 					} else {
-						result = ("There was an error");
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException("There was an error");
 					}
+					try {
 					OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
 					try {
 						byte[] buffer = new byte[1024];
@@ -301,8 +305,11 @@ public class NataliaActivity extends AppCompatActivity {
 					} finally {
 						outputStream.close();
 					}
+					} finally {
+						inputStream.close();
+						httpConnection.disconnect();
+					}
 					result = ("");
-					inputStream.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -336,19 +343,23 @@ public class NataliaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			// Extraction starts only when result is empty. An error message returned by
+			// doInBackground shows an error toast instead.
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// Rebuilds the downloaded file's URI by appending the lowercased name to the stored
-			// tree URI string. It has to match the name given to createFile above.
+			// Rebuilds the downloaded file's URI by appending its name to the stored tree URI
+			// string. It is the name the provider gave the file created above.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(NataliaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(NataliaActivity.this, suri);
-			// Copies the name into the activity field, because Decompress.onPostExecute rebuilds
-			// the archive URI from it.
+			// Copies the name into the activity field.
 			files = filename;
 			
-			// Extraction starts whatever result holds. An error message returned by doInBackground
-			// is not checked here.
 			new Decompress(filepath, path, NataliaActivity.this).execute();
 		}
 	}
@@ -416,6 +427,7 @@ public class NataliaActivity extends AppCompatActivity {
 				BufferedInputStream bin = new BufferedInputStream(in);
 				int i = 0;
 				ZipInputStream zipIn = new ZipInputStream(bin);
+				try {
 				ZipEntry ze = null;
 				while ((ze = zipIn.getNextEntry()) != null) {                 publishProgress((++i)); 
 					// Entries with a ".." segment are skipped before any folder is looked up or
@@ -468,9 +480,13 @@ public class NataliaActivity extends AppCompatActivity {
 					} else if (!(ze.toString().equals("/"))) {
 						unzipFile(ze, zipIn,this.destDir);
 					}
-				}                 in.close();
+				}
+				} finally {
+					zipIn.close();
+				}
 				
 			} catch (final IOException e) {
+						result = 1;
 						// IOException text is shown on the UI thread, because doInBackground runs
 						// on a worker thread.
 						runOnUiThread(new Runnable() {
@@ -520,8 +536,9 @@ public class NataliaActivity extends AppCompatActivity {
 				int read = 0;
 				
 				try {
-					OutputStream out = getContentResolver().openOutputStream(stx.getUri());
+					OutputStream out = getContentResolver().openOutputStream(stx.getUri(), "wt");
 					BufferedOutputStream bout = new BufferedOutputStream(out);
+					try {
 					
 					// ZipInputStream.read returns -1 at the end of the current entry, not the
 					// whole archive. So this loop copies exactly one entry, and the next
@@ -530,9 +547,12 @@ public class NataliaActivity extends AppCompatActivity {
 						out.write(bytesIn, 0, read);
 						
 					}
-					out.close();
-					bout.close();
+					} finally {
+						out.close();
+						bout.close();
+					}
 				} catch (final Exception e) {
+					result = 1;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -553,17 +573,24 @@ public class NataliaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// Uses the same URI form as CyberTask11.onPostExecute to delete the downloaded archive
-			// after extraction. Only FileNotFoundException is caught. The success toast and the
-			// rewarded ad are reached only if the delete did not throw.
+			if (result != 0) {
+				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				return;
+			}
+			// Deletes the archive this task extracted, through its own URI. Only
+			// FileNotFoundException is caught. The success toast and the rewarded ad are reached
+			// only if the delete succeeds.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			
 			filepath = DocumentFile.fromTreeUri(NataliaActivity.this, urit);
 			try {
 				
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				TastyToast.makeText(NataliaActivity.this, "Succes", 1, 1);
-				re1.showAd() ;
+				if (DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri())) {
+					TastyToast.makeText(NataliaActivity.this, "Succes", 1, 1);
+					re1.showAd() ;
+				} else {
+					TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				}
 				
 			} catch(FileNotFoundException e) {
 				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
