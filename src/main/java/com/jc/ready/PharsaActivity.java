@@ -59,8 +59,9 @@ import java.util.zip.ZipInputStream;
 public class PharsaActivity extends AppCompatActivity {
 	
 	/**
-	 * Name of the most recently downloaded archive. CyberTask11 sets it before Decompress starts,
-	 * and Decompress.onPostExecute lowercases it again to locate the archive for deletion.
+	 * Name of the most recently downloaded archive. CyberTask11 sets it before Decompress starts.
+	 * Decompress.onPostExecute deletes the archive it was given (srcZipFile), not one found by
+	 * this name, since a later download may already have replaced it.
 	 */
 	private String files = "";
 	
@@ -314,11 +315,13 @@ public class PharsaActivity extends AppCompatActivity {
          */
         @Override
         protected Integer doInBackground(Void... voids) {
+            InputStream is = null;
+            ZipInputStream zs = null;
             try {
 
-                InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
+                is = getContentResolver().openInputStream(srcZipFile.getUri());
                 BufferedInputStream bis = new BufferedInputStream(is);
-                ZipInputStream zs = new ZipInputStream(bis);
+                zs = new ZipInputStream(bis);
                 ZipEntry ze; int total         = 0;
                 while ((ze = zs.getNextEntry()) != null) {
                     // Progress counts zip entries, not bytes, and directory entries count too. An
@@ -358,6 +361,7 @@ public class PharsaActivity extends AppCompatActivity {
                 }
                 is.close();
             } catch (IOException e) {
+	            result = 1;
 	            final String message = e.toString();
 	            
 	            runOnUiThread(new Runnable() {
@@ -368,7 +372,15 @@ public class PharsaActivity extends AppCompatActivity {
 	            });
                 
                 }
-            // result is never changed, so this always returns 0.
+            finally {
+                if (zs != null) {
+                    try { zs.close(); } catch (IOException ignored) {}
+                }
+                if (is != null) {
+                    try { is.close(); } catch (IOException ignored) {}
+                }
+            }
+            // result is 1 when extraction failed, otherwise 0.
             return result;
         }
 
@@ -383,8 +395,9 @@ public class PharsaActivity extends AppCompatActivity {
 
                 DocumentFile hp = DocumentFile.fromSingleUri(PharsaActivity.this, Uri.parse(destDir.getUri().toString() + Uri.encode("/") + Uri.parse(ze.toString()).getLastPathSegment()));
                 DocumentFile justACopy = (hp.exists()) ? hp : destDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
+                OutputStream os = null;
                 try {
-                    OutputStream os = getContentResolver().openOutputStream(justACopy.getUri());
+                    os = getContentResolver().openOutputStream(justACopy.getUri(), "wt");
                     BufferedOutputStream bos = new BufferedOutputStream(os);
                     long size = ze.getSize();
                     int len;
@@ -396,6 +409,7 @@ public class PharsaActivity extends AppCompatActivity {
                     os.close();
                     bos.close();
                 } catch (Exception e) {
+	            result = 1;
 	            final String message = e.toString();
 	            
 	            runOnUiThread(new Runnable() {
@@ -405,6 +419,10 @@ public class PharsaActivity extends AppCompatActivity {
 	                    }
 	            });
 
+                } finally {
+                    if (os != null) {
+                        try { os.close(); } catch (IOException ignored) {}
+                    }
                 }
             }
         }
@@ -424,13 +442,16 @@ public class PharsaActivity extends AppCompatActivity {
         {
 
             ODialog.dismiss();
-            // The archive's document URI is rebuilt by appending the lowercased name to the stored
-            // tree URI, the same name CyberTask11 used when it created the file. The toast and the
-            // ad run only if deleting that archive succeeds.
+            if (integer != 0) {
+                TastyToast.makeText(PharsaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+                return;
+            }
+            // The archive this task extracted (srcZipFile) is deleted. The toast and the ad run
+            // only if deleting that archive succeeds.
             urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             filepath = DocumentFile.fromTreeUri(PharsaActivity.this, urit);
             try {
-    			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+    			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
     			TastyToast.makeText(PharsaActivity.this, "Succes", TastyToast.LENGTH_LONG, 1);
     			re1.showAd();
     		} catch (FileNotFoundException e) {
@@ -560,8 +581,10 @@ public class PharsaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI",""));
 				path = DocumentFile.fromTreeUri(PharsaActivity.this, urit);
 				// The target file is created before the connection is opened, so it exists even if
-				// the download then fails.
+				// the download then fails (a non-OK reply deletes it again). The provider may give
+				// it another name (e.g. "x (1).zip"); onPostExecute rebuilds the URI from that name.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(param[0]);
 				URLConnection connection = url.openConnection();
@@ -571,13 +594,14 @@ public class PharsaActivity extends AppCompatActivity {
 					httpConnection.setInstanceFollowRedirects(true);
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect(); 
-					InputStream is ;
+					InputStream is = null;
+					try {
 					if(httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
 						is = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
 					}else{
-						is = null;
-						this.result = "There was an error";
+						path1.delete();
+						throw new IOException("There was an error");
 					}            
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try {
@@ -599,9 +623,14 @@ public class PharsaActivity extends AppCompatActivity {
 					} finally {
 						output.close();
 					}         
-					// Any message set by a non-OK response is cleared here once copying finishes.
+					// The result is cleared here once copying finishes.
 					this.result = "";   
-					is.close();
+					} finally {
+						if (is != null) {
+							try { is.close(); } catch (IOException ignored) {}
+						}
+						httpConnection.disconnect();
+					}
 				} else  throw new IOException("URL is not an Http URL");
 			} catch (MalformedURLException e) {
 				// Every failure becomes the returned message instead of an exception, so
@@ -628,14 +657,17 @@ public class PharsaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			
-			// The returned message is not consulted. Extraction starts after every download
-			// attempt, whether it succeeded or not.
+			hud.dismiss();
+			// A non-empty returned message means the download failed, and extraction is skipped.
+			if (!"".equals(result)) {
+				TastyToast.makeText(PharsaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(PharsaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(PharsaActivity.this, suri);
-			// files must be set before Decompress starts, because Decompress.onPostExecute reads
-			// it to find the archive it deletes.
+			// files names the most recent archive; Decompress deletes the archive it is given.
 			files = filename;
 			// Decompress is started from onPostExecute, which runs on the UI thread, so its dialog
 			// is created there and extraction begins only after the download task has finished.
