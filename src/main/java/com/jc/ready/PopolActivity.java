@@ -285,10 +285,10 @@ public class PopolActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... Progress) {
-			try {
-				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+			try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri())) {
 				BufferedInputStream buffstream = new BufferedInputStream(inputStream);
 				ZipInputStream zis = new ZipInputStream(buffstream);
+				try {
 				ZipEntry ze;
 				
 				int count =0; 
@@ -350,10 +350,12 @@ public class PopolActivity extends AppCompatActivity {
 					}
 				}
 				inputStream.close();
-				// Always 0, since result is never changed. Failures only show a message.
+				// 0 unless a failure set result to 1. Failures also show a message.
 				return result;
+				} finally { zis.close(); }
 				
 				} catch(IOException e) {
+				result = 1;
 				final String errorMessage = e.toString();
 				 
 					PopolActivity.this.runOnUiThread(new Runnable() {
@@ -385,8 +387,7 @@ public class PopolActivity extends AppCompatActivity {
 			if (!zipEntry.isDirectory()) {
 				DocumentFile newFile = DocumentFile.fromSingleUri(PopolActivity.this, Uri.parse(destination.getUri().toString() + Uri.encode("/") + Uri.parse(zipEntry.toString()).getLastPathSegment()));
 				if (!newFile.exists()) {    newFile = destination.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());  }
-				try {
-					OutputStream stream = getContentResolver().openOutputStream(newFile.getUri());
+				try (OutputStream stream = getContentResolver().openOutputStream(newFile.getUri(), "wt")) {
 					BufferedOutputStream bufferedstream = new BufferedOutputStream(stream);
 					long totalSize = zipEntry.getSize();
 					byte[] buffer = new byte[4 * 1024];
@@ -399,6 +400,7 @@ public class PopolActivity extends AppCompatActivity {
 					stream.close();
 					bufferedstream.close();
 				} catch (Exception e) {
+					result = 1;
 					final String errorMessage = e.toString();
 					PopolActivity.this.runOnUiThread(new Runnable() {
 						@Override
@@ -419,13 +421,13 @@ public class PopolActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer Result) {
 			ODialog.dismiss();
-			// The filename is appended to the stored D_URI string with no separator added. It is
-			// lowercased the same way as at creation, so this names the archive that CyberTask11
-			// wrote.
+			if (Result != 0) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", 1 , 3); return; }
+			// The filename is appended to the stored D_URI string with no separator added. The
+			// archive deleted is srcZipFile, the one this task extracted.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(PopolActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				// The toast and the rewarded ad run only if deleting the archive did not throw.
 				com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Succes", 1 , com.sdsmdg.tastytoast.TastyToast.SUCCESS); rewardedAd.showAd();
 				} catch (FileNotFoundException e) {
@@ -462,9 +464,10 @@ public class PopolActivity extends AppCompatActivity {
 				// "popol_basic_trans.zip".
 				filename = URLUtil.guessFileName(param[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI",""));                path = DocumentFile.fromTreeUri(PopolActivity.this, urit);
-				// The lowercased name made here must match the lowercased name that onPostExecute
-				// and Decompress rebuild.
+				// filename then takes the name the provider gave the file, from which onPostExecute
+				// rebuilds its URI.
 				path1 = path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(param[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
@@ -481,7 +484,11 @@ public class PopolActivity extends AppCompatActivity {
 						size = (double) httpConnection.getContentLength();
 						} else {
 						result = "There was an error";
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try {
 					final OutputStream doutput = getContentResolver().openOutputStream(path1.getUri());                        try {
 						sumCount = 0;
 						byte[] data = new byte[1024];
@@ -501,7 +508,11 @@ public class PopolActivity extends AppCompatActivity {
 						doutput.close();
 						result = "";
 					}
-					input.close();
+					} finally {
+						// The input and the connection are closed on every path.
+						if (input != null) input.close();
+						httpConnection.disconnect();
+					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -525,9 +536,11 @@ public class PopolActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", 1 , 3); return; }
 			urit = Uri.parse(sp.getString("D_URI",""));                    suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(PopolActivity.this, urit);
-			// The result string is not read here, so extraction starts in every case.
+			// Extraction starts only when the download reported no error.
 			filepath = DocumentFile.fromTreeUri(PopolActivity.this, suri);   files = filename; new Decompress(filepath, path, PopolActivity.this).execute();
 		}
 	}
