@@ -163,18 +163,22 @@ public class RecallsActivity extends AppCompatActivity {
 					art = Uri.parse(sp.getString("D_URI", "").concat("Art%2Fandroid%2Fj%2Fjianglin_end.unity3d"));
 					art1 = Uri.parse(sp.getString("D_URI", "").concat("%2FArt%2Fandroid%2Fj%2Fjianglin_loop.unity3d"));
 					try {
-						// If the first delete throws, the second is not attempted and no toast is
-						// shown.
+						// A missing first file does not stop the second delete. If the second
+						// delete throws, the error toast is shown.
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), art);
+					} catch (FileNotFoundException e) {
+					}
+					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), art1);
 						TastyToast.makeText(RecallsActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					} catch (FileNotFoundException e) {
+						TastyToast.makeText(RecallsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 						
 					}
 				}
 				else {
-					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/storage/emulated/0/android/data/com.mobile.legends/files/dragon2017/assets/Art/android/j/jianglin_end.unity3d"));
-					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/storage/emulated/0/android/data/com.mobile.legends/files/dragon2017/assets/Art/android/j/jianglin_loop.unity3d"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets/Art/android/j/jianglin_end.unity3d"));
+					FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets/Art/android/j/jianglin_loop.unity3d"));
 					TastyToast.makeText(RecallsActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				}
 			}
@@ -417,12 +421,13 @@ public class RecallsActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(data[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(RecallsActivity.this, urit);
-				// The lowercased name here must match the one onPostExecute appends to D_URI.
-				// Otherwise the archive cannot be found for extraction or deletion.
+				// The provider may give the new document another name (e.g. "x (1).zip"), so the
+				// name it gave is the one onPostExecute appends to D_URI to find the archive.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(data[0]);
 				InputStream stream = null;
-				OutputStream output;
+				OutputStream output = null;
 				URLConnection c = url.openConnection();
 				if (c instanceof HttpURLConnection) {
 					final HttpURLConnection connection = (HttpURLConnection)c;
@@ -431,13 +436,17 @@ public class RecallsActivity extends AppCompatActivity {
 					connection.setRequestMethod("GET");
 					connection.connect();
 					// The body stream is opened only for a 200 response. size takes the
-					// Content-Length, which is -1 when the server does not send one.
+					// Content-Length, which is -1 when the server does not send one. Any other
+					// response deletes the empty file and ends the download with an error.
 					if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) { stream = connection.getInputStream();
 						size = connection.getContentLength();
 					}
-					else { result = "There was an error"; }
-					output = getContentResolver().openOutputStream(path1.getUri());
+					else { result = "There was an error";
+						connection.disconnect();
+						path1.delete();
+						throw new IOException(result); }
 					try {
+						output = getContentResolver().openOutputStream(path1.getUri());
 						sumCount = 0;
 						int count;
 						byte[] data_fetch = new byte[1024];
@@ -451,10 +460,15 @@ public class RecallsActivity extends AppCompatActivity {
 							}
 						}
 					} finally {
-						output.close();
+						if (output != null) {
+							output.close();
+						}
+						if (stream != null) {
+							stream.close();
+						}
+						connection.disconnect();
 						result = "";
 					} 
-					stream.close();
 				} else { throw new IOException("URL is not an Http URL"); }
 			} catch (final MalformedURLException e) {
 				result = e.getMessage();
@@ -474,13 +488,18 @@ public class RecallsActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(RecallsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The archive's document URI is the stored tree URI with the lowercased file name
 			// appended.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(RecallsActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(RecallsActivity.this, suri);
-			// files keeps the archive name so Decompress can delete it after extraction.
+			// files keeps the latest archive name; Decompress deletes the archive it is given.
 			files = filename;
 			new Decompress(filepath, path, RecallsActivity.this).execute();
 		}
@@ -496,7 +515,7 @@ public class RecallsActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts srcZipFile into destDir through the Storage Access Framework while showing a
-	 * blocking progress dialog. The archive is deleted once extraction finishes.
+	 * blocking progress dialog. The archive is deleted once extraction succeeds.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
@@ -546,6 +565,7 @@ public class RecallsActivity extends AppCompatActivity {
 				ZipInputStream zipStream = new ZipInputStream(bufferedInputStream);
 				ZipEntry entry;
 				int progress = 0;
+				try {
 				
 				while ((entry = zipStream.getNextEntry()) != null) {
 					DocumentFile currentDestDir = destDir;
@@ -618,8 +638,12 @@ public class RecallsActivity extends AppCompatActivity {
 				stream.close();
 				
 				
+				} finally {
+					zipStream.close();
+				}
 			} catch (IOException e) {
 				final String message = e.toString();
+				result = 1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -652,8 +676,9 @@ public class RecallsActivity extends AppCompatActivity {
 				}
 				
 				try {
-					OutputStream output = getContentResolver().openOutputStream(destFile.getUri());
+					OutputStream output = getContentResolver().openOutputStream(destFile.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(output);
+					try {
 					int BUFFER_SIZE = (int) entry.getSize();
 					byte[] buffer = new byte[4096];
 					int count;
@@ -664,11 +689,14 @@ public class RecallsActivity extends AppCompatActivity {
 						output.write(buffer, 0, count);
 					}
 					
-					output.close();
-					bufferedOutputStream.close();
+					} finally {
+						output.close();
+						bufferedOutputStream.close();
+					}
 					
 				} catch (Exception e) {
 					final String message = e.toString();
+					result = 1;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -690,13 +718,18 @@ public class RecallsActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(Integer dapa) {
-			// The success toast and the ad appear only if deleting the downloaded archive
-			// succeeds. A missing archive shows the error toast instead.
+			// A failed extraction keeps the archive and shows the error toast. Otherwise the
+			// success toast and the ad appear only if deleting this task's archive succeeds; a
+			// missing archive shows the error toast instead.
 			ODialog.dismiss();
+			if (dapa != 0) {
+				TastyToast.makeText(RecallsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(RecallsActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(RecallsActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				rewardedAd.showAd();
 			} catch (FileNotFoundException e) {
