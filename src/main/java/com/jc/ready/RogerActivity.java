@@ -286,6 +286,7 @@ public class RogerActivity extends AppCompatActivity {
 					urit = Uri.parse(prefs.getString("D_URI", ""));
 					 path = DocumentFile.fromTreeUri(RogerActivity.this, urit);
 					 path1 = path.createFile("*/*", filename.toLowerCase()); 
+					 filename = path1.getName();
 					URLConnection urlConnection = new URL(_param[(int)(0)]).openConnection();
 					if (urlConnection instanceof HttpURLConnection) {
 						HttpURLConnection con = (HttpURLConnection) urlConnection;
@@ -304,9 +305,12 @@ public class RogerActivity extends AppCompatActivity {
 				
 				}	 else {
 						result = "There was an error";
-						inputStream = null;
-					}OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
+						con.disconnect();
+						path1.delete();
+						throw new IOException("There was an error");
+					}OutputStream outputStream = null;
 					try {
+						outputStream = getContentResolver().openOutputStream(path1.getUri());
 						
 						sumCount = 0; int count;
 						byte[] buffer = new byte[1024];
@@ -323,8 +327,13 @@ public class RogerActivity extends AppCompatActivity {
 			     result ="";
 						
 					} finally {
-						outputStream.close();
-					} inputStream.close();
+						try {
+							if (outputStream != null) outputStream.close();
+						} finally {
+							inputStream.close();
+							con.disconnect();
+						}
+					}
 				
 			} else { throw new IOException("URL is not an Http URL");
 					}
@@ -345,7 +354,13 @@ hud.setDetailsLabel(String.valueOf((long)(double)progress[progress.length-1]).co
 		}
 
 		@Override
-		protected void onPostExecute(String result) { urit = Uri.parse(prefs.getString("D_URI", "")); suri = Uri.parse(prefs.getString("D_URI", "").concat(filename.toLowerCase())); path = DocumentFile.fromTreeUri(RogerActivity.this, urit); filepath = DocumentFile.fromTreeUri(RogerActivity.this, suri);
+		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
+			urit = Uri.parse(prefs.getString("D_URI", "")); suri = Uri.parse(prefs.getString("D_URI", "").concat(filename.toLowerCase())); path = DocumentFile.fromTreeUri(RogerActivity.this, urit); filepath = DocumentFile.fromTreeUri(RogerActivity.this, suri);
 	files = filename;
 new Decompress(filepath, path, RogerActivity.this).execute(); 
 		}
@@ -502,6 +517,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                 BufferedInputStream bis = new BufferedInputStream(specificFile);
 
                 ZipInputStream zipInputStream = new ZipInputStream(bis);
+                try {
 
                 ZipEntry zipEntry;
 
@@ -550,9 +566,11 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 							unzipFile(zipEntry, zipInputStream, destDir);}
                     }
                 }
-                specificFile.close();
+                } finally {
+                    zipInputStream.close();
+                }
             } catch (IOException ioe) {
-				
+				result = 1;
 				final String errorText = ioe.toString();
 
                 runOnUiThread(new Runnable() { 
@@ -595,7 +613,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 					
 				
                 try {
-                    OutputStream outputStream = getContentResolver().openOutputStream(df.getUri());
+                    OutputStream outputStream = getContentResolver().openOutputStream(df.getUri(), "wt");
 
                     BufferedOutputStream bufferOut = new BufferedOutputStream(outputStream);
 
@@ -607,12 +625,16 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 
                     int count = 0;
 
-                    while ((count = zipInputStream.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, count);
+                    try {
+                        while ((count = zipInputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, count);
+                        }
+                    } finally {
+                        outputStream.close();
+                        bufferOut.close();
                     }
-                    outputStream.close();
-                    bufferOut.close();
                 } catch (Exception e) {
+					result = 1;
 					final String errorText = e.toString();
 
 					runOnUiThread(new Runnable() { 
@@ -635,10 +657,14 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 
         protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(RogerActivity.this, "Error", 1, 3);
+				return;
+			}
 urit = Uri.parse(prefs.getString("D_URI", "").concat(files.toLowerCase()));
 	filepath = DocumentFile.fromTreeUri(RogerActivity.this, urit);
 	
-	try {	DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+	try {	DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 		TastyToast.makeText(RogerActivity.this, "Succes", 1, 1);
 		rewardedAd.showAd();
 	} 
