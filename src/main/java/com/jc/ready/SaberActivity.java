@@ -257,9 +257,11 @@ public class SaberActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(_params[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(SaberActivity.this, urit);
-				// The lowercased name here must match the one rebuilt in onPostExecute and in
-				// Decompress.onPostExecute, which locate and delete this same file.
+				// The provider may give the file another name (e.g. "x (1).zip" when "x.zip"
+				// exists), so filename takes the created name back. onPostExecute rebuilds the
+				// URI of this same file from it.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				InputStream inputStream = null;
 				OutputStream fileOutputStream = null;
@@ -283,10 +285,13 @@ public class SaberActivity extends AppCompatActivity {
 						result = "";
 					} else {
 						result = "There was an error";
+						connection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
-					fileOutputStream = getContentResolver().openOutputStream(path1.getUri());
 					try {
+						fileOutputStream = getContentResolver().openOutputStream(path1.getUri());
 						byte[] buffer = new byte[1024];
 						int len;
 						sumCount = 0;
@@ -301,10 +306,17 @@ public class SaberActivity extends AppCompatActivity {
 							}
 						}
 					} finally {
-						fileOutputStream.close();
+						try {
+							if (fileOutputStream != null) {
+								fileOutputStream.close();
+							}
+						} finally {
+							if (inputStream != null) {
+								inputStream.close();
+							}
+							connection.disconnect();
+						}
 					}
-					
-					inputStream.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -331,13 +343,19 @@ public class SaberActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(SaberActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The zip's URI is rebuilt by appending the lowercased file name to the stored tree
+			// The zip's URI is rebuilt by appending the created file's name to the stored tree
 			// URI string.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(SaberActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(SaberActivity.this, suri);
-			// Kept so Decompress.onPostExecute can rebuild the zip's URI and delete it.
+			// Kept as the last downloaded name. Decompress deletes the zip through its own
+			// srcZipFile, since a later download overwrites this field.
 			files = filename;
 			
 			new Decompress(filepath, path, SaberActivity.this).execute();
@@ -396,11 +414,12 @@ public class SaberActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... p1) {
+			InputStream paramInputStream = null;
+			ZipInputStream zipInputStream = null;
 			try {
-				InputStream paramInputStream;
 				paramInputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream b = new BufferedInputStream(paramInputStream);
-				ZipInputStream zipInputStream = new ZipInputStream(b);
+				zipInputStream = new ZipInputStream(b);
 				ZipEntry zipEntry = null;
 				
 				int xstep = 0;
@@ -467,6 +486,7 @@ public class SaberActivity extends AppCompatActivity {
 				paramInputStream.close();
 				}
 			 catch (IOException e) {
+				result = 1;
 				final String _e = e.toString();
 				
 				runOnUiThread(new Runnable() {
@@ -474,6 +494,19 @@ public class SaberActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), _e);
 					}
 				});
+			} finally {
+				if (zipInputStream != null) {
+					try {
+						zipInputStream.close();
+					} catch (IOException e) {
+					}
+				}
+				if (paramInputStream != null) {
+					try {
+						paramInputStream.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 			return result;
 		}
@@ -513,7 +546,7 @@ public class SaberActivity extends AppCompatActivity {
 				}
 				
 				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream outputStreamm = new BufferedOutputStream(outputStream);
 					long length = zipEntry.getSize();
 					byte[] buffer = new byte[4096];
@@ -521,14 +554,17 @@ public class SaberActivity extends AppCompatActivity {
 					
 					// ZipInputStream returns -1 at the end of the current entry, not the whole
 					// archive, so the outer loop's getNextEntry continues from here.
-					while ((len = zipInputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, len);
+					try {
+						while ((len = zipInputStream.read(buffer)) != -1) {
+							outputStream.write(buffer, 0, len);
+						}
+					} finally {
+						outputStream.close();
 					}
-					
-					outputStream.close();
 					outputStreamm.close();
 					
 				} catch (final Exception e1) {
+					result = 1;
 					final String _e1 = e1.toString();
 					
 					runOnUiThread(new Runnable() {
@@ -558,12 +594,16 @@ public class SaberActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			// Dismissed first so the dialog never outlives the task.
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(SaberActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(SaberActivity.this, urit);
 			try {
 				// The success toast and the rewarded ad appear only if the zip was deleted.
 				// FileNotFoundException leads to the error toast instead.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(SaberActivity.this, "Succes", 1, 1);
 				rewardedAd.showAd();
 				
