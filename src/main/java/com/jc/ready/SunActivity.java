@@ -353,6 +353,7 @@ public class SunActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(SunActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(_params[0]);
 				URLConnection connection = url.openConnection();
 				if(connection instanceof HttpURLConnection) {
@@ -367,8 +368,9 @@ public class SunActivity extends AppCompatActivity {
 						// getContentLength is -1 when the server sends no length. The size > 0
 						// check then suppresses progress, while the copy itself still runs.
 						size = (double) httpConnection.getContentLength();
-						os = getContentResolver().openOutputStream(path1.getUri());
+						os = null;
 						try {
+							os = getContentResolver().openOutputStream(path1.getUri());
 							data = new byte[1024];
 							while ((count = is.read(data)) != -1) {
 								os.write(data, 0, count);
@@ -382,12 +384,19 @@ public class SunActivity extends AppCompatActivity {
 								
 							}
 						} finally {
-							os.close(); }
-						is.close();
+							try {
+								if (os != null) os.close();
+							} finally {
+								is.close();
+								httpConnection.disconnect();
+							}
+						}
 					}
 					else {
 						result = "There was an error";
-						is = null; }
+						is = null;
+						httpConnection.disconnect();
+						path1.delete(); }
 				}
 				else {
 					// A non-HTTP URL ends up in the catch below, and its message becomes the
@@ -412,6 +421,11 @@ public class SunActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				TastyToast.makeText(SunActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// Builds the archive's URI by appending the lowercased file name to the stored tree
 			// URI text.
@@ -427,7 +441,7 @@ public class SunActivity extends AppCompatActivity {
 	
 	/**
 	 * Extracts every entry of srcZipFile into destDir, creating folders as needed. It shows a
-	 * running count in a dialog and deletes the archive when done.
+	 * running count in a dialog and, when every entry was written, deletes the archive.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
@@ -473,6 +487,7 @@ public class SunActivity extends AppCompatActivity {
 				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				ZipEntry ze;
 				int count = 0;
 				
@@ -519,9 +534,12 @@ public class SunActivity extends AppCompatActivity {
 						// An entry with no "/" is a top-level file and goes straight into destDir.
 						if (!ze.toString().equals("/")) { unzipFile(ze, zis, destDir); } }
 				}
-				is.close();
+				} finally {
+					zis.close();
+					is.close();
 				}
-			catch (IOException e) { final String e11 = e.toString();
+				}
+			catch (IOException e) { final String e11 = e.toString(); result = 1;
 				runOnUiThread(new Runnable() { public void run() {
 					SketchwareUtil.showMessage(getApplicationContext(), e11);
 				}
@@ -549,9 +567,10 @@ public class SunActivity extends AppCompatActivity {
 					
 					try {
 						
-						OutputStream os = getContentResolver().openOutputStream(outputFile.getUri());
+						OutputStream os = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(os);
 						long totalSize = ze.getSize();
+						try {
 						
 						int bytesRead;
 						byte[] buffer = new byte[4096];
@@ -561,15 +580,18 @@ public class SunActivity extends AppCompatActivity {
 							os.write(buffer, 0, bytesRead);
 						}
 						
-						os.close();
-						bos.close();
+						} finally {
+							os.close();
+							bos.close();
+						}
 						
 					} catch (Exception e) {
 						String e22 = e.toString();
 						runOnUiThread(new Runnable() { public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), e22);
 						}
-					}); }
+					});
+					throw new IOException(e); }
 				}
 				
 			}
@@ -584,16 +606,20 @@ public class SunActivity extends AppCompatActivity {
 			@Override
 			protected void onPostExecute(Integer unused) {
 				ODialog.dismiss();
+				if (unused != 0) {
+					TastyToast.makeText(SunActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+					return;
+				}
 				
 				// Rebuilds the archive URI the same way CyberTask11.onPostExecute does, using the
-				// name saved in files.
+				// name saved in files. The archive deleted is the one this task was given.
 				urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 				filepath = DocumentFile.fromTreeUri(SunActivity.this, urit);
 				
 				try {
 					// The success toast and the ad appear only if the archive is deleted.
 					// FileNotFoundException shows the error toast instead.
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 					TastyToast.makeText(SunActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					re1.showAd();
 				} catch (FileNotFoundException e) { TastyToast.makeText(SunActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
