@@ -1226,6 +1226,7 @@ public class SupportActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				// Download the file 
 				URL url = new URL(_variables[0]);
@@ -1255,10 +1256,13 @@ public class SupportActivity extends AppCompatActivity {
 					this.size = httpConn.getContentLength();
 					
 				} else {
-					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException("There was an error");
 				}
-				OutputStream OutputStream = getContentResolver().openOutputStream(path1.getUri());
+				OutputStream OutputStream = null;
 				try {
+					OutputStream = getContentResolver().openOutputStream(path1.getUri());
 					sum = 0;
 					byte[] bytes = new byte[1024];
 					int count = 0;
@@ -1274,7 +1278,14 @@ public class SupportActivity extends AppCompatActivity {
 				} finally {
 					// The output stream is closed even if reading fails part way, so the partly
 					// written file is released before the exception reaches the catch blocks.
-					OutputStream.close();
+					try {
+						if (OutputStream != null) {
+							OutputStream.close();
+						}
+					} finally {
+						is.close();
+						httpConn.disconnect();
+					}
 				}
 				
 				
@@ -1308,11 +1319,16 @@ public class SupportActivity extends AppCompatActivity {
 		 * called from the main thread.
 		 */
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The lowercased file name is appended directly to the stored D_URI string with no
 			// separator added. The result only names the downloaded file if D_URI already ends
-			// where a child name can follow, and the name must match the lowercased one passed to
-			// createFile.
+			// where a child name can follow. filename is the name the provider gave the created
+			// document, which differs from the requested one when that name was already taken.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(SupportActivity.this, suri);
@@ -1381,12 +1397,13 @@ public class SupportActivity extends AppCompatActivity {
 
 		@Override
 		protected Integer doInBackground(Void... unused) {
+			InputStream zipStream = null;
 			try {
 				// Open the ZIP file
-				InputStream zipStream;
 				zipStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream is = new BufferedInputStream(zipStream);
 				ZipInputStream zis = new ZipInputStream(is);
+				try {
 
 				ZipEntry entry;
 				int i = 0;
@@ -1454,10 +1471,12 @@ public class SupportActivity extends AppCompatActivity {
 				}
 				// Closing the underlying stream ends the read. ZipInputStream only wraps it.
 				zipStream.close();
+				} finally { zis.close(); }
 
 			} catch (IOException ex) {
-				// Toasts must be shown on the main thread, hence runOnUiThread. result stays 0
-				// whether or not extraction failed.
+				// Toasts must be shown on the main thread, hence runOnUiThread. result is set to 1
+				// when extraction failed.
+				result = 1;
 				final String error = ex.toString();
 				runOnUiThread(new Runnable() {
 							@Override
@@ -1465,6 +1484,13 @@ public class SupportActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), error);
 							}
 						});
+			} finally {
+				if (zipStream != null) {
+					try {
+						zipStream.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 			return result;
 		}
@@ -1493,7 +1519,7 @@ public class SupportActivity extends AppCompatActivity {
 		 * whole archive, so the loop stops at the entry boundary.
 		 */
 		private void unzipFile(ZipEntry entry, ZipInputStream zipStream, DocumentFile dest) throws IOException {
-			OutputStream os;
+			OutputStream os = null;
 			int BUFFER_SIZE = 4096;
 			if (entry.isDirectory() == false) {
 				// The child URI is built as the parent's URI plus an encoded "/" plus the name.
@@ -1508,7 +1534,7 @@ public class SupportActivity extends AppCompatActivity {
 					outFile = dest.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}
 				try {
-					os = getContentResolver().openOutputStream(outFile.getUri());
+					os = getContentResolver().openOutputStream(outFile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					long size = entry.getSize();
 					int currentByte;
@@ -1524,6 +1550,7 @@ public class SupportActivity extends AppCompatActivity {
 					os.close();
 					bos.close();
 				} catch (Exception e) {
+					result = 1;
 					final String error = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -1531,6 +1558,13 @@ public class SupportActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), error);
 							}
 						});
+				} finally {
+					if (os != null) {
+						try {
+							os.close();
+						} catch (IOException ignored) {
+						}
+					}
 				}
 			}
 		}
@@ -1541,15 +1575,18 @@ public class SupportActivity extends AppCompatActivity {
 
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// The archive URI is rebuilt from D_URI and the shared files field, not from
-			// srcZipFile. It therefore names whichever download most recently reached
-			// CyberTask11.onPostExecute.
+			if (result != 0) {
+				TastyToast.makeText(SupportActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The deleted document is srcZipFile, the archive this task extracted, not the one
+			// named by the shared files field, which a later download may already have changed.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(SupportActivity.this, urit);
 			try {
 			   // deleteDocument throws FileNotFoundException when the document cannot be found. In
 			   // that case the error toast is shown and the ad is not.
-			   DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			   DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			   TastyToast.makeText(SupportActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			   // The rewarded ad is only shown after the archive has been extracted and then
 			   // deleted without an exception.
