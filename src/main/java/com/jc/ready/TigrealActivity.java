@@ -239,17 +239,19 @@ public class TigrealActivity extends AppCompatActivity {
 			double fileSize = 0.0;
 			String result = "";
 			OutputStream output ;
+			HttpURLConnection connection = null;
 			try {
 				filename = URLUtil.guessFileName(StrURL[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(TigrealActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(StrURL[0]);
 				URLConnection urlConnection = url.openConnection();
 				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				final HttpURLConnection connection = (HttpURLConnection)urlConnection;
+				connection = (HttpURLConnection)urlConnection;
 				connection.setAllowUserInteraction(false);
 				connection.setInstanceFollowRedirects(true);
 				connection.setRequestMethod("GET");
@@ -260,6 +262,8 @@ public class TigrealActivity extends AppCompatActivity {
 					fileSize = connection.getContentLength();
 				} else {
 					result = "There was an error"; 
+					path1.delete();
+					throw new IOException(result);
 				}
 				output = getContentResolver().openOutputStream(path1.getUri());
 				try {
@@ -285,6 +289,16 @@ public class TigrealActivity extends AppCompatActivity {
 				result = e.getMessage();
 			} catch(Exception e) {
 				result = e.toString();
+			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException e) {
+					}
+				}
+				if (connection != null) {
+					connection.disconnect();
+				}
 			}
 			return result;
 		}
@@ -300,6 +314,11 @@ public class TigrealActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result){
+			hud.dismiss();
+			if (result == null || !result.isEmpty()) {
+				TastyToast.makeText(TigrealActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(TigrealActivity.this, urit);
@@ -348,12 +367,14 @@ public class TigrealActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... params) {
+			InputStream input = null;
+			ZipInputStream zipInput = null;
 			try {
-				InputStream input = getContentResolver().openInputStream(srcZipFile.getUri());
+				input = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInput = new BufferedInputStream(input);
-				ZipInputStream zipInput = new ZipInputStream(bufferedInput);
+				zipInput = new ZipInputStream(bufferedInput);
 				int count = 0;
-				while (true) {
+				while (result == 0) {
 					ZipEntry entry = zipInput.getNextEntry();
 					if (entry == null) {
 						input.close();
@@ -399,6 +420,7 @@ public class TigrealActivity extends AppCompatActivity {
 					}
 				}
 			} catch (IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -406,6 +428,16 @@ public class TigrealActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
+			} finally {
+				try {
+					if (zipInput != null) {
+						zipInput.close();
+					}
+					if (input != null) {
+						input.close();
+					}
+				} catch (IOException e) {
+				}
 			}
 			return result;
 		}
@@ -416,8 +448,9 @@ public class TigrealActivity extends AppCompatActivity {
 				DocumentFile existing = DocumentFile.fromSingleUri(TigrealActivity.this,
 						Uri.parse(dir.getUri().toString().concat(Uri.encode("/").concat(name))));
 				DocumentFile target = !existing.exists() ? dir.createFile("*/*", name) : existing;
+				OutputStream output = null;
 				try {
-					OutputStream output = getContentResolver().openOutputStream(target.getUri());
+					output = getContentResolver().openOutputStream(target.getUri(), "wt");
 					BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
 					byte[] buffer = new byte[4096];
 					while (true) {
@@ -430,6 +463,7 @@ public class TigrealActivity extends AppCompatActivity {
 						output.write(buffer, 0, read);
 					}
 				} catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -437,6 +471,13 @@ public class TigrealActivity extends AppCompatActivity {
 							SketchwareUtil.showMessage(getApplicationContext(), message);
 						}
 					});
+				} finally {
+					if (output != null) {
+						try {
+							output.close();
+						} catch (IOException e) {
+						}
+					}
 				}
 			}
 		}
@@ -449,11 +490,15 @@ public class TigrealActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer value) {
 			progressDialog.dismiss();
+			if (value != 0) {
+				TastyToast.makeText(TigrealActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(TigrealActivity.this, urit);
 			try {
 				// Remove the downloaded archive once it has been extracted
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(TigrealActivity.this, "Succes", 1, 1);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
