@@ -259,8 +259,10 @@ public class AamonActivity extends AppCompatActivity {
 				// extraction target that folder.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(AamonActivity.this, urit);
-				// The file is created before connecting, so it exists even when the request fails.
+				// The file is created before connecting; a non-OK reply deletes it again. filename
+				// takes the name it really got, e.g. "x (1).zip" when one already existed.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(params[0]);
 				URLConnection urlConn = url.openConnection();
 				// Only HTTP and HTTPS connections are accepted; other schemes end up in the
@@ -283,7 +285,11 @@ public class AamonActivity extends AppCompatActivity {
 				} else {
 					// if there is error
 					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
+				try {
 				// write the download to the created file and report the progress
 				OutputStream out = AamonActivity.this.getContentResolver().openOutputStream(path1.getUri());
 				try {
@@ -305,6 +311,10 @@ public class AamonActivity extends AppCompatActivity {
 					out.close();
 				}
 				in.close();
+				} finally {
+					if (in != null) in.close();
+					httpConn.disconnect();
+				}
 				
 			} catch (MalformedURLException Ex1) {
 				result = Ex1.getMessage();
@@ -326,11 +336,15 @@ public class AamonActivity extends AppCompatActivity {
 		}
 		
 		protected void onPostExecute (String results){
+			hud.dismiss();
+			if (!"".equals(results)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(results));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The zip's URI is rebuilt by appending the lowercased name to the stored tree URI, so
-			// it matches the name given to createFile in doInBackground. For Aamon_elite_star.zip
-			// both sides use aamon_elite_star.zip, and the lowercasing must stay identical in both
-			// places.
+			// The zip's URI is rebuilt by appending the name createFile gave the download in
+			// doInBackground to the stored tree URI. For Aamon_elite_star.zip that is
+			// aamon_elite_star.zip, or e.g. "aamon_elite_star (1).zip" if one already existed.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(AamonActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(AamonActivity.this, suri);
@@ -388,6 +402,7 @@ public class AamonActivity extends AppCompatActivity {
 				//get the zip file content
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(in);
 				ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
+				try {
 				//variable to ZipEntry
 				ZipEntry z;
 				//get the list zip files
@@ -435,8 +450,10 @@ public class AamonActivity extends AppCompatActivity {
 				//close the input stream
 				
 				in.close();
+				} finally { zipInputStream.close(); }
 			}
 			catch(IOException e){
+				result = 1;
 				final String eString = e.toString();
 				runOnUiThread(new Runnable() {
 
@@ -459,9 +476,8 @@ public class AamonActivity extends AppCompatActivity {
 					//Look if the file already exists
 					DocumentFile isfile = DocumentFile.fromSingleUri(AamonActivity.this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 					isfile = (isfile.exists()) ? isfile : destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
-					try{
-						//create writing stream
-						OutputStream out = getContentResolver().openOutputStream(isfile.getUri());
+					//create writing stream
+					try (OutputStream out = getContentResolver().openOutputStream(isfile.getUri(), "wt")) {
 						BufferedOutputStream bufferOut = new BufferedOutputStream(out);
 						int read;
 						//get the size of the entry
@@ -477,6 +493,7 @@ public class AamonActivity extends AppCompatActivity {
 						bufferOut.close();
 					}
 					catch(Exception e){
+						result = 1;
 						final String eString = e.toString();
 						runOnUiThread(new Runnable() {
 
@@ -502,14 +519,18 @@ public class AamonActivity extends AppCompatActivity {
 			//finish process
 			
 			progressDialog.dismiss();
-			// The downloaded zip is deleted only after extraction ends. Its name comes from the
-			// files field, which CyberTask11 sets just before starting this task.
+			if (result != 0) {
+				TastyToast.makeText(AamonActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The downloaded zip (srcZipFile, the one this task extracted) is deleted only after
+			// extraction succeeds.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(AamonActivity.this, urit);
 			try {
 				// The success toast and the rewarded ad only appear when deleting the zip does not
 				// throw FileNotFoundException.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(AamonActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {

@@ -263,10 +263,11 @@ public class AuroraActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(html[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", "")); // tree URI of the folder chosen for saving files
 				path = DocumentFile.fromTreeUri(AuroraActivity.this, urit);
-				// The name is lowercased here and again when the file URI is rebuilt after the
-				// download and after extraction, so all three must stay in step. For example,
-				// ".../aurora_BaStar_backup.zip" becomes "aurora_bastar_backup.zip".
+				// The name is lowercased here. For example, ".../aurora_BaStar_backup.zip" becomes
+				// "aurora_bastar_backup.zip". The name the provider actually gave the file is kept,
+				// and onPostExecute rebuilds the file URI from it.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(html[0]);
 				URLConnection connection = url.openConnection();
@@ -293,8 +294,12 @@ public class AuroraActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					httpConnection.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
 				
+				try {
 				OutputStream os = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					sumCount = 0;
@@ -318,6 +323,10 @@ public class AuroraActivity extends AppCompatActivity {
 				
 				result = ""; // Downloading complete successfully
 				inputStream.close();
+				} finally {
+					inputStream.close();
+					httpConnection.disconnect();
+				}
 				
 			}
 			catch (final MalformedURLException e) {
@@ -344,10 +353,13 @@ public class AuroraActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// Rebuilds the downloaded file's URI from the stored tree URI string plus the
-			// lowercased name, so it only points at the file created in doInBackground while both
-			// sides lowercase the same guessed name.
+			// Rebuilds the downloaded file's URI from the stored tree URI string plus the name the
+			// provider gave the file created in doInBackground.
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(AuroraActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(AuroraActivity.this, suri);
@@ -418,6 +430,7 @@ public class AuroraActivity extends AppCompatActivity {
 				reg = getContentResolver().openInputStream(zipUri);
 				BufferedInputStream fe = new BufferedInputStream(reg);
 				ZipInputStream is = new ZipInputStream(fe);
+				try {
 				ZipEntry ze;
 				Integer i = 0;
 				
@@ -465,9 +478,10 @@ public class AuroraActivity extends AppCompatActivity {
 					}
 				}
 				
-				reg.close();
+				} finally { is.close(); }
 			}
 			catch (final IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -490,8 +504,9 @@ public class AuroraActivity extends AppCompatActivity {
 				OutputStream regen;
 				
 				try {
-					regen = getContentResolver().openOutputStream(doc.getUri());
+					regen = getContentResolver().openOutputStream(doc.getUri(), "wt");
 					BufferedOutputStream dest = new BufferedOutputStream(regen);
+					try {
 					long limit = ze.getSize();
 					byte[] buf = new byte[4096];
 					int len;
@@ -502,11 +517,14 @@ public class AuroraActivity extends AppCompatActivity {
 						regen.write(buf, 0, len);
 					}
 					
-					regen.close();
-					dest.close();
+					} finally {
+						regen.close();
+						dest.close();
+					}
 					
 				}
 				catch (Exception err) {
+					result = 1;
 					final String message =  err.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -527,13 +545,16 @@ public class AuroraActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			dialog_1.dismiss();
-			// Points again at the downloaded archive, not the tree, so deleteDocument removes only
-			// the zip after its entries have been extracted.
+			if (result != 0) {
+				TastyToast.makeText(AuroraActivity.this, "Error", 1, 3);
+				return;
+			}
+			// deleteDocument removes only the zip this task extracted, through its own URI.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(AuroraActivity.this, urit);
 			// delete the zip archive
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(AuroraActivity.this, "Succes", 1, 1);
 				// The success toast and the rewarded ad are reached only when the archive was
 				// deleted. A missing archive shows the error toast instead.

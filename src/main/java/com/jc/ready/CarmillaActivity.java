@@ -222,6 +222,7 @@ public class CarmillaActivity extends AppCompatActivity {
 				urit=Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(CarmillaActivity.this, urit);
 				path1 = path.createFile("*/*",filename.toLowerCase());
+				filename = path1.getName();
 				URLConnection c = new URL(url[0]).openConnection();
 				if (c instanceof HttpURLConnection) {
 					HttpURLConnection httpConnection = (HttpURLConnection) c;
@@ -238,8 +239,12 @@ public class CarmillaActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 						} else {
 						result = "There was an error";
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
+					try {
 					out = getContentResolver().openOutputStream(path1.getUri());
 					try {
 						sumCount = 0;
@@ -255,6 +260,10 @@ public class CarmillaActivity extends AppCompatActivity {
 					}
 					result = "";
 					in.close();
+					} finally {
+						in.close();
+						httpConnection.disconnect();
+					}
 					
 					} else {
 					throw new IOException("URL is not an Http URL");
@@ -278,6 +287,11 @@ public class CarmillaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit=Uri.parse(sp.getString("D_URI", ""));
 			suri=Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(CarmillaActivity.this, urit);
@@ -322,6 +336,7 @@ public class CarmillaActivity extends AppCompatActivity {
 				is=getContentResolver().openInputStream(srcZipFile.getUri());
 				InputStream buffer = new BufferedInputStream(is);
 				ZipInputStream zis = new java.util.zip.ZipInputStream(buffer);
+				try {
 				int filesCount = 0;
 				java.util.zip.ZipEntry ze;
 				while ((ze = zis.getNextEntry()) != null) {
@@ -356,8 +371,9 @@ public class CarmillaActivity extends AppCompatActivity {
 					}
 				}
 				
-				is.close();
+				} finally { zis.close(); }
 			} catch (IOException ex) {
+				result = 1;
 				String msg = ex.toString();
 				runOnUiThread(new Runnable() {
 					public void run() { SketchwareUtil.showMessage(getApplicationContext(), msg); } });
@@ -381,8 +397,9 @@ public class CarmillaActivity extends AppCompatActivity {
 				if (!destinationFile.exists()) { destinationFile = parentDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment().toString()); }
 				try {
 					OutputStream fout = null;
-					fout=getContentResolver().openOutputStream(destinationFile.getUri());
+					fout=getContentResolver().openOutputStream(destinationFile.getUri(), "wt");
 					BufferedOutputStream buffout = new BufferedOutputStream(fout);
+					try {
 					long size = ze.getSize();
 					final int BUFFER = 4096;
 					byte[] buff = new byte[BUFFER];
@@ -390,9 +407,12 @@ public class CarmillaActivity extends AppCompatActivity {
 					while ((rb = zis.read(buff)) != -1) {
 						fout.write(buff,0,rb);
 					}
-					fout.close();
-					buffout.close();
+					} finally {
+						fout.close();
+						buffout.close();
+					}
 				} catch (Exception e) {
+					result = 1;
 					String a = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() { SketchwareUtil.showMessage(getApplicationContext(), a); } });
@@ -405,10 +425,14 @@ public class CarmillaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer res) {
 			ODialog.dismiss();
+			if (res != 0) {
+				TastyToast.makeText(CarmillaActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit=Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(CarmillaActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(CarmillaActivity.this, "Succes", 1, 1);
 				re1.showAd();
 				} catch (java.io.FileNotFoundException e) {

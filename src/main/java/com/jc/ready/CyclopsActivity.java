@@ -355,11 +355,13 @@ public class CyclopsActivity extends AppCompatActivity {
             try {
                 // For these URLs the name is the last path segment. It is stored lower-cased, for
                 // example "cyclops_BaSeason_backup.zip" becomes "cyclops_baseason_backup.zip".
-                // onPostExecute rebuilds the same lower-cased name, so both places must agree.
+                // The provider may still pick another name ("x (1).zip"), so filename is then set
+                // to the name the created document really has, which onPostExecute rebuilds.
                 this.filename = URLUtil.guessFileName(params[0], null, null);
                 CyclopsActivity.this.urit = Uri.parse(CyclopsActivity.this.sp.getString("D_URI", ""));
                 CyclopsActivity.this.path = DocumentFile.fromTreeUri(CyclopsActivity.this, CyclopsActivity.this.urit);
                 CyclopsActivity.this.path1 = CyclopsActivity.this.path.createFile("*/*", this.filename.toLowerCase());
+                this.filename = CyclopsActivity.this.path1.getName();
                 URL url = new URL(params[0]);
                 URLConnection urlc = url.openConnection();
                 if (!(urlc instanceof HttpURLConnection)) {
@@ -378,7 +380,11 @@ public class CyclopsActivity extends AppCompatActivity {
                     this.size = httpConn.getContentLength();
                 } else {
                     this.result = "There was an error";
+                    httpConn.disconnect();
+                    CyclopsActivity.this.path1.delete();
+                    throw new IOException(this.result);
                 }
+                try {
                 OutputStream output = CyclopsActivity.this.getContentResolver().openOutputStream(CyclopsActivity.this.path1.getUri());
                 try {
                     // The count restarts for every download.
@@ -403,6 +409,10 @@ public class CyclopsActivity extends AppCompatActivity {
                 // Reaching here means the copy finished, so any earlier message is cleared.
                 this.result = "";
                 inputStream.close();
+                } finally {
+                    inputStream.close();
+                    httpConn.disconnect();
+                }
             } catch (MalformedURLException e) {
                 this.result = e.getMessage();
             } catch (IOException e2) {
@@ -423,14 +433,19 @@ public class CyclopsActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
+            this.hud.dismiss();
+            if (!"".equals(result)) {
+                SketchwareUtil.showMessage(CyclopsActivity.this.getApplicationContext(), String.valueOf(result));
+                return;
+            }
             CyclopsActivity.this.urit = Uri.parse(CyclopsActivity.this.sp.getString("D_URI", ""));
-            // The document URI is built by appending the lower-cased file name to the tree URI
-            // string, matching the name given to createFile.
+            // The document URI is built by appending the file name to the tree URI string,
+            // matching the name the created document got.
             CyclopsActivity.this.suri = Uri.parse(CyclopsActivity.this.sp.getString("D_URI", "").concat(this.filename.toLowerCase()));
             CyclopsActivity.this.path = DocumentFile.fromTreeUri(CyclopsActivity.this, CyclopsActivity.this.urit);
             CyclopsActivity.this.filepath = DocumentFile.fromTreeUri(CyclopsActivity.this, CyclopsActivity.this.suri);
             CyclopsActivity.this.files = this.filename;
-            // Extraction starts whatever the download result was.
+            // Extraction starts only after a download whose result is empty.
             new Decompress(CyclopsActivity.this.filepath, CyclopsActivity.this.path, CyclopsActivity.this).execute(new Void[0]);
         }
     }
@@ -488,6 +503,7 @@ public class CyclopsActivity extends AppCompatActivity {
                 InputStream is = CyclopsActivity.this.getContentResolver().openInputStream(this.srcZipFile.getUri());
                 BufferedInputStream bis = new BufferedInputStream(is);
                 ZipInputStream zis = new ZipInputStream(bis);
+                try {
                 int progress = 0;
                 while (true) {
                     ZipEntry ze = zis.getNextEntry();
@@ -536,9 +552,13 @@ public class CyclopsActivity extends AppCompatActivity {
                         return Integer.valueOf(this.result);
                     }
                 }
+                } finally {
+                    zis.close();
+                }
             } catch (IOException e) {
-                // The first I/O error ends extraction. The message is posted to the UI thread
-                // because a toast must be shown from there.
+                // The first I/O error ends extraction and marks the task as failed. The message
+                // is posted to the UI thread because a toast must be shown from there.
+                this.result = 1;
                 final String errorMsg = e.toString();
                 CyclopsActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -571,8 +591,7 @@ public class CyclopsActivity extends AppCompatActivity {
                 // existing file of that name is then written over, and no second copy is created.
                 DocumentFile file = DocumentFile.fromSingleUri(CyclopsActivity.this, Uri.parse(target.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
                 DocumentFile doc = file.exists() ? file : target.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
-                try {
-                    OutputStream fileOutputStream = CyclopsActivity.this.getContentResolver().openOutputStream(doc.getUri());
+                try (OutputStream fileOutputStream = CyclopsActivity.this.getContentResolver().openOutputStream(doc.getUri(), "wt")) {
                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
                     int size = (int) zipEntry.getSize();
                     byte[] buffer = new byte[4096];
@@ -586,6 +605,7 @@ public class CyclopsActivity extends AppCompatActivity {
                     fileOutputStream.close();
                     bufferedOutputStream.close();
                 } catch (Exception e) {
+                    this.result = 1;
                     final String errmsg = e.toString();
                     CyclopsActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -606,12 +626,17 @@ public class CyclopsActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Integer result) {
             this.dialog.dismiss();
-            // The zip is located the same way CyberTask11 built its URI, from the tree URI plus
-            // the lower-cased file name.
+            if (result.intValue() != 0) {
+                TastyToast.makeText(CyclopsActivity.this, "Error", 1, 3);
+                return;
+            }
+            // urit is rebuilt the same way CyberTask11 built its URI, but the zip is deleted
+            // through this task's own srcZipFile, since the shared files field may already name a
+            // later download.
             CyclopsActivity.this.urit = Uri.parse(CyclopsActivity.this.sp.getString("D_URI", "").concat(CyclopsActivity.this.files.toLowerCase()));
             CyclopsActivity.this.filepath = DocumentFile.fromTreeUri(CyclopsActivity.this, CyclopsActivity.this.urit);
             try {
-                DocumentsContract.deleteDocument(CyclopsActivity.this.getApplicationContext().getContentResolver(), CyclopsActivity.this.urit);
+                DocumentsContract.deleteDocument(CyclopsActivity.this.getApplicationContext().getContentResolver(), this.srcZipFile.getUri());
                 TastyToast.makeText(CyclopsActivity.this, "Succes", 1, 1);
                 // The ad is shown only when deleting the zip succeeded. deleteDocument throws
                 // FileNotFoundException when the document is missing.

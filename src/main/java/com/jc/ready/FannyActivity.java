@@ -502,6 +502,7 @@ public class FannyActivity extends AppCompatActivity {
 				urit  =  Uri.parse(sp.getString("D_URI", ""));
 				path  = DocumentFile.fromTreeUri(FannyActivity.this, urit);
 				path1 =  path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(urls[0]);
 				URLConnection c = url.openConnection();
 				if (c instanceof HttpURLConnection) {
@@ -518,7 +519,11 @@ public class FannyActivity extends AppCompatActivity {
 					} else {
 						
 						result = "There was an error";
+						h.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try {
 					OutputStream out = getContentResolver().openOutputStream(path1.getUri());
 					try { 
 						int readbyte = -1;
@@ -538,6 +543,10 @@ public class FannyActivity extends AppCompatActivity {
 						result = "";
 					}
 					in.close();
+					} finally {
+						in.close();
+						h.disconnect();
+					}
 				} else {
 					
 					throw new IOException("URL is not an Http URL");
@@ -562,6 +571,11 @@ public class FannyActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit  =  Uri.parse(sp.getString("D_URI", ""));
 			suri  =  Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path  = DocumentFile.fromTreeUri(FannyActivity.this, urit);
@@ -617,6 +631,7 @@ public class FannyActivity extends AppCompatActivity {
 				InputStream fileStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				InputStream bufIn = new BufferedInputStream(fileStream);
 				ZipInputStream zipIn = new ZipInputStream(bufIn);
+				try {
 				ZipEntry ze;
 				int count = 0;
 				
@@ -684,10 +699,11 @@ public class FannyActivity extends AppCompatActivity {
 						}
 					}
 				}
-				fileStream.close();
+				} finally { zipIn.close(); }
 			}
 			catch(IOException e)
 			{
+				result = 1;
 				final String errorMessage= e.toString();
 				runOnUiThread(new Runnable() 
 				{
@@ -727,9 +743,8 @@ public class FannyActivity extends AppCompatActivity {
 					entryFile = destDir.createFile(mime, Uri.parse(entry.toString()).getLastPathSegment());
 				}
 				
-				try
+				try (final OutputStream outstr = getContentResolver().openOutputStream(entryFile.getUri(), "wt"))
 				{
-					final OutputStream outstr = getContentResolver().openOutputStream(entryFile.getUri());
 					final BufferedOutputStream out= new BufferedOutputStream(outstr);
 					
 					long size = entry.getSize();
@@ -746,6 +761,7 @@ public class FannyActivity extends AppCompatActivity {
 				}
 				catch(Exception e)
 				{
+					result = 1;
 					final String errorMessage= e.toString();
 					runOnUiThread(new Runnable() 
 					{
@@ -769,9 +785,13 @@ public class FannyActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(FannyActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit  =  Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath  = DocumentFile.fromTreeUri(FannyActivity.this, urit);
-			try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(FannyActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);re1.showAd();} catch (FileNotFoundException e) {
 				TastyToast.makeText(FannyActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);}
 		}

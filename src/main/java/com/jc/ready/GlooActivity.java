@@ -236,6 +236,7 @@ public class GlooActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(GlooActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(params[0]);
 				URLConnection conn = url.openConnection();
 				// Only HTTP or HTTPS connections are accepted. Anything else becomes an
@@ -255,7 +256,11 @@ public class GlooActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
+				try {
 				OutputStream fos = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					final byte[] bytes = new byte[1024];
@@ -278,6 +283,10 @@ public class GlooActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
+				} finally {
+					is.close();
+					httpConn.disconnect();
+				}
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -300,6 +309,10 @@ public class GlooActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// This names the downloaded file by its lowercased name, matching the name given to
 			// createFile during download.
@@ -309,7 +322,8 @@ public class GlooActivity extends AppCompatActivity {
 			files = filename;
 			
 			
-			// Extraction is chained here so it starts only after the download task has finished.
+			// Extraction is chained here so it starts only after the download task has finished
+			// successfully.
 			new Decompress(filepath, path,GlooActivity.this).execute();
 		}
 	}
@@ -362,6 +376,7 @@ public class GlooActivity extends AppCompatActivity {
 				InputStream des = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream buffer = new BufferedInputStream(des);
 				ZipInputStream zis = new ZipInputStream(buffer);
+				try {
 				
 				
 				java.util.zip.ZipEntry entry;
@@ -428,10 +443,11 @@ public class GlooActivity extends AppCompatActivity {
 						}
 					}
 				}
-				des.close();
+				} finally { zis.close(); }
 			}
 			
 			catch (final IOException e) {
+				result = 1;
 				final String e11 = ""+e.toString();
 				runOnUiThread(new Runnable(){
 						public void run() {
@@ -464,8 +480,7 @@ public class GlooActivity extends AppCompatActivity {
 					newfilePath =  path_f;
 					
 				};
-				try {
-					OutputStream out = getContentResolver().openOutputStream(newfilePath.getUri());
+				try (OutputStream out = getContentResolver().openOutputStream(newfilePath.getUri(), "wt")) {
 					BufferedOutputStream bufferOut = new BufferedOutputStream(out);
 					
 					long unzipSize = entry.getSize();
@@ -481,6 +496,7 @@ public class GlooActivity extends AppCompatActivity {
 					
 					
 				} catch (final Exception e) {
+					result = 1;
 					final String e22 = e.toString();
 					runOnUiThread(new Runnable(){
 							public void run() {
@@ -505,12 +521,16 @@ public class GlooActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(GlooActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		    filepath = DocumentFile.fromTreeUri(GlooActivity.this, urit);
 		    try {
-				// The downloaded archive is deleted after extraction. The rewarded ad is shown
-				// only when the delete succeeds.
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
+				// The downloaded archive this task was given is deleted after a successful
+				// extraction. The rewarded ad is shown only when the delete succeeds.
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri());
 				TastyToast.makeText(GlooActivity.this, "Succes",TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {

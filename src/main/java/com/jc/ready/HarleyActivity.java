@@ -272,6 +272,7 @@ public class HarleyActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(HarleyActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				InputStream input = null;
 				OutputStream output = null;
@@ -296,10 +297,15 @@ public class HarleyActivity extends AppCompatActivity {
 						
 						size = httpConn.getContentLength();
 						
-					} else
+					} else {
 						result = "There was an error";
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
+					}
 				}
 				
+				try {
 				output = getContentResolver().openOutputStream(path1.getUri());
 				
 				try {
@@ -321,6 +327,10 @@ public class HarleyActivity extends AppCompatActivity {
 				
 				result = ""; // Everything is OK
 				input.close();
+				} finally {
+					input.close();
+					((HttpURLConnection) connection).disconnect();
+				}
 				
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -345,6 +355,11 @@ public class HarleyActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(HarleyActivity.this, urit);
@@ -408,6 +423,7 @@ public class HarleyActivity extends AppCompatActivity {
 				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 				ZipEntry ze;
 				int progress = 0;
 				while ((ze = zis.getNextEntry()) != null) {
@@ -462,7 +478,9 @@ public class HarleyActivity extends AppCompatActivity {
 					}
 				}
 				is.close();
+				} finally { zis.close(); }
 			} catch (final IOException e) {
+				result = 1;
 				final String errorText = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -483,9 +501,8 @@ public class HarleyActivity extends AppCompatActivity {
 				String file1 = Uri.parse(ze.toString()).getLastPathSegment();
 				baseFile = destDir.createFile("*/*", file1);
 			}
-			try {
-				DocumentFile recentFile = baseFile;
-				OutputStream os = getContentResolver().openOutputStream(recentFile.getUri());
+			DocumentFile recentFile = baseFile;
+			try (OutputStream os = getContentResolver().openOutputStream(recentFile.getUri(), "wt")) {
 				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(os);
 				long size = ze.getSize();
 				byte[] buffer = new byte[4096];
@@ -496,6 +513,7 @@ public class HarleyActivity extends AppCompatActivity {
 				os.close();
 				bufferedOutputStream.close();
 			} catch (final Exception e) {
+				result = 1;
 				final String errorText = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -514,10 +532,14 @@ public class HarleyActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(HarleyActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(HarleyActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(HarleyActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e){

@@ -241,12 +241,13 @@ public class LuoyiActivity extends AppCompatActivity {
 		
 		/**
 		 * Runs off the UI thread. The archive is created in the granted tree under its lowercased
-		 * guessed name, so the extraction step must rebuild the same lowercased name. Progress is
+		 * guessed name; filename then takes the name the provider gave it (e.g. "x (1).zip" when
+		 * "x.zip" exists), so onPostExecute rebuilds the URI of this same file. Progress is
 		 * published only when the server reports a length; for example, 512 of 2048 bytes gives
 		 * 25. The returned text is empty after a full copy, otherwise it holds the exception text.
 		 */
 		@Override
-		protected String doInBackground(String... params) {try {filename = URLUtil.guessFileName(params[0], null, null);urit = Uri.parse(sp.getString("D_URI", ""));path = DocumentFile.fromTreeUri(LuoyiActivity.this, urit);path1 = path.createFile("*/*", filename.toLowerCase());java.net.URL url = new URL(params[0]);java.net.URLConnection urlConnection = url.openConnection();if (!(urlConnection instanceof HttpURLConnection)) {throw new IOException("URL is not an Http URL");}HttpURLConnection httpConn = (HttpURLConnection)urlConnection;java.io.InputStream is;httpConn.setAllowUserInteraction(false);httpConn.setInstanceFollowRedirects(true);httpConn.setRequestMethod("GET");httpConn.connect();if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {is = httpConn.getInputStream();size = httpConn.getContentLength();} else { result = "There was an error"; is = null; }OutputStream out = getContentResolver().openOutputStream(path1.getUri());try {sumCount = 0;byte[] buffer = new byte[1024];int len;while ((len = is.read(buffer)) != -1) {out.write(buffer, 0, len);sumCount += len;if (size > 0) {publishProgress((int)Math.round(sumCount*100.0/size));}}} finally {out.close();}result = "";is.close();} catch (java.net.MalformedURLException e) {result = e.getMessage();} catch (IOException e) {result = e.getMessage();} catch (Exception e) {result = e.toString();} return result; }
+		protected String doInBackground(String... params) {try {filename = URLUtil.guessFileName(params[0], null, null);urit = Uri.parse(sp.getString("D_URI", ""));path = DocumentFile.fromTreeUri(LuoyiActivity.this, urit);path1 = path.createFile("*/*", filename.toLowerCase());filename = path1.getName();java.net.URL url = new URL(params[0]);java.net.URLConnection urlConnection = url.openConnection();if (!(urlConnection instanceof HttpURLConnection)) {throw new IOException("URL is not an Http URL");}HttpURLConnection httpConn = (HttpURLConnection)urlConnection;java.io.InputStream is;httpConn.setAllowUserInteraction(false);httpConn.setInstanceFollowRedirects(true);httpConn.setRequestMethod("GET");httpConn.connect();if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {is = httpConn.getInputStream();size = httpConn.getContentLength();} else { result = "There was an error"; is = null; httpConn.disconnect(); path1.delete(); throw new IOException(result); }try {OutputStream out = getContentResolver().openOutputStream(path1.getUri());try {sumCount = 0;byte[] buffer = new byte[1024];int len;while ((len = is.read(buffer)) != -1) {out.write(buffer, 0, len);sumCount += len;if (size > 0) {publishProgress((int)Math.round(sumCount*100.0/size));}}} finally {out.close();}result = "";is.close();} finally {is.close();httpConn.disconnect();}} catch (java.net.MalformedURLException e) {result = e.getMessage();} catch (IOException e) {result = e.getMessage();} catch (Exception e) {result = e.toString();} return result; }
 		 
 		@Override
 		protected void onProgressUpdate(Integer... values) {
@@ -259,6 +260,11 @@ public class LuoyiActivity extends AppCompatActivity {
 		 
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(LuoyiActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The archive URI is formed by appending the lowercased file name to the stored tree
 			// URI string, so it depends on that string's exact form and on the name used by
@@ -266,8 +272,8 @@ public class LuoyiActivity extends AppCompatActivity {
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(LuoyiActivity.this, urit); 
 			filepath = DocumentFile.fromTreeUri(LuoyiActivity.this, suri); 
-			// Decompress.onPostExecute reads files to rebuild the archive URI and delete it after
-			// extraction.
+			// Kept as the last downloaded name. Decompress.onPostExecute deletes the archive
+			// through its own srcZipFile, since a later download overwrites this field.
 			files = filename;
 			(new Decompress(
 				filepath, path, LuoyiActivity.this)).execute();
@@ -361,6 +367,7 @@ public class LuoyiActivity extends AppCompatActivity {
 				InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bin = new BufferedInputStream(in);
 				ZipInputStream zin = new ZipInputStream(bin);
+				try {
 				int count = 0;
 				while(true) {
 					ZipEntry ze = zin.getNextEntry();
@@ -411,7 +418,11 @@ public class LuoyiActivity extends AppCompatActivity {
 						}
 					}
 				}
+				} finally {
+					zin.close();
+				}
 			} catch(IOException ioe) {
+				result = 1;
 				final String message = ioe.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -447,8 +458,7 @@ public class LuoyiActivity extends AppCompatActivity {
 				 
 				destDirFile = exist6.exists() == false ? destDirFile.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment()) : exist6;
 				
-				try {
-					OutputStream out2 = getContentResolver().openOutputStream(destDirFile.getUri());
+				try (OutputStream out2 = getContentResolver().openOutputStream(destDirFile.getUri(), "wt")) {
 					BufferedOutputStream bout = new BufferedOutputStream(out2);
 					ze.getSize();
 					byte[] buffer = new byte[4096];
@@ -465,6 +475,7 @@ public class LuoyiActivity extends AppCompatActivity {
 						}
 					}
 				} catch (Exception e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -491,10 +502,14 @@ public class LuoyiActivity extends AppCompatActivity {
 			// The dialog is dismissed first. The ad is shown only when deleting the archive does
 			// not throw FileNotFoundException.
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(LuoyiActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(LuoyiActivity.this, urit); 
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(LuoyiActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {

@@ -342,8 +342,10 @@ public class SelenaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(SelenaActivity.this, urit);
 				// The target document is created before the connection is opened, so it exists
-				// even if the download then fails.
+				// even if the download then fails (a non-OK reply deletes it again). The provider
+				// may give it another name, e.g. "x (1).zip", so filename takes the name it got.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(fileURL[0]);
 				URLConnection con = url.openConnection();
 				
@@ -365,8 +367,12 @@ public class SelenaActivity extends AppCompatActivity {
 					}	else {
 						input = null;
 						result = "There was an error";
+						httpCon.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
+					try {
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try {
 						sumCount = (double) 0;
@@ -387,6 +393,10 @@ public class SelenaActivity extends AppCompatActivity {
 					result = "";
 					
 					input.close();
+					} finally {
+						input.close();
+						httpCon.disconnect();
+					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -412,17 +422,21 @@ public class SelenaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// This URI is the tree URI string with the lowercased file name appended. It only
-			// points at the downloaded zip because createFile above used the same lowercased name.
-			// Keep the case handling identical here, in doInBackground, and in
-			// Decompress.onPostExecute.
+			// This URI is the tree URI string with the file name appended. It points at the
+			// downloaded zip because filename holds the name createFile actually gave it, which
+			// may differ from the requested one, e.g. "x (1).zip".
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(SelenaActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(SelenaActivity.this, suri);
-			// Decompress.onPostExecute reads the outer field "files" to find and delete the zip.
-			// It is shared by every task, so two downloads that overlap overwrite each other's
-			// name.
+			// Decompress.onPostExecute reads the outer field "files". It is shared by every task,
+			// so two downloads that overlap overwrite each other's name; the zip is therefore
+			// deleted through Decompress's own srcZipFile.
 			files = filename;
 			
 			Decompress dc = new Decompress(filepath, path, SelenaActivity.this);
@@ -563,6 +577,7 @@ public class SelenaActivity extends AppCompatActivity {
 				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(is);
 				ZipInputStream zis = new ZipInputStream(bis);
+				try {
 			// get a zip entry
 			ZipEntry entry;
 			int files = 0;
@@ -610,7 +625,9 @@ public class SelenaActivity extends AppCompatActivity {
 				}
 				
 				is.close();
+				} finally { zis.close(); }
 			} catch (final IOException e) {
+				result = 1;
 				final String message = e.toString();
 				// Toasts must be shown from the UI thread, and doInBackground runs on a worker
 				// thread.
@@ -621,7 +638,6 @@ public class SelenaActivity extends AppCompatActivity {
 					}
 				});
 			}
-            // result is never changed from 0, so onPostExecute gets 0 whatever happened.
             return result;
             }
 			
@@ -655,9 +671,7 @@ public class SelenaActivity extends AppCompatActivity {
 										ff = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 									}
 									
-									try {
-									
-									OutputStream os = getContentResolver().openOutputStream(ff.getUri());
+									try (OutputStream os = getContentResolver().openOutputStream(ff.getUri(), "wt")) {
 									BufferedOutputStream bos = new BufferedOutputStream(os);
 									long size = entry.getSize();
 									
@@ -675,8 +689,9 @@ public class SelenaActivity extends AppCompatActivity {
 									bos.close();
 									
 									} catch (final Exception e) {
-				// A failure on one entry is reported on the UI thread, and the loop in
-				// doInBackground goes on with the next entry.
+				// A failure on one entry is reported on the UI thread and marks the task as
+				// failed, and the loop in doInBackground goes on with the next entry.
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -696,13 +711,16 @@ public class SelenaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer a) {
 			ODialog.dismiss();
-			// The zip is deleted through the same concatenated URI that CyberTask11 used. The
-			// success toast and the ad appear only when the delete does not throw
-			// FileNotFoundException.
+			if (a != 0) {
+				TastyToast.makeText(SelenaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The zip is deleted through this task's own srcZipFile. The success toast and the
+			// ad appear only when the delete does not throw FileNotFoundException.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(SelenaActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(SelenaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 				

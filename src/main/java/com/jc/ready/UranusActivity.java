@@ -270,6 +270,7 @@ public class UranusActivity extends AppCompatActivity {
 				path = DocumentFile.fromTreeUri(UranusActivity.this, urit);
 				
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(p1[0]);
 				
@@ -286,7 +287,11 @@ public class UranusActivity extends AppCompatActivity {
 				        size =  httpConnection.getContentLength();
 				    } else {
 				        result = "There was an error";
+				        httpConnection.disconnect();
+				        path1.delete();
+				        throw new IOException(result);
 				    }
+				    try {
 				    OutputStream outstream = getContentResolver().openOutputStream(path1.getUri());
 				    try {
 						sumCount = 0;
@@ -309,6 +314,10 @@ public class UranusActivity extends AppCompatActivity {
 				    }
 				    result = "";
 				    in.close();
+				    } finally {
+				        in.close();
+				        httpConnection.disconnect();
+				    }
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -335,6 +344,11 @@ public class UranusActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			he.dismiss();
+			if (!"".equals(_result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_result));
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			
@@ -411,6 +425,7 @@ public class UranusActivity extends AppCompatActivity {
 				InputStream fin = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bis = new BufferedInputStream(fin);
 				ZipInputStream zin = new ZipInputStream(bis);
+				try {
 				
 				ZipEntry ze = null;
 				
@@ -450,8 +465,9 @@ public class UranusActivity extends AppCompatActivity {
 						unzipFile(ze, zin, destDir);
 					}
 				}
-				fin.close();
+				} finally { zin.close(); }
 				} catch (IOException e) {
+					result = 1;
 					String msg = e.toString();
 					runOnUiThread(new Runnable() {
 					    @Override
@@ -477,8 +493,9 @@ public class UranusActivity extends AppCompatActivity {
 						targetFile = targetDirectory.createFile("*/*", Uri.parse(entryName).getLastPathSegment());
 					}
 					try {						
-						OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri());
+						OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 						BufferedOutputStream fout = new BufferedOutputStream(outputStream);
+						try {
 					
 						long size = ze.getSize();
 						byte[] buffer = new byte[4096];
@@ -487,10 +504,13 @@ public class UranusActivity extends AppCompatActivity {
 							outputStream.write(buffer, 0, offset);
 							
 						}
-						outputStream.close();
-						fout.close();
+						} finally {
+							outputStream.close();
+							fout.close();
+						}
 						
 					} catch (Exception e) {
+						result = 1;
 						String msg = e.toString();
 						
 						runOnUiThread(new Runnable() {
@@ -513,13 +533,17 @@ public class UranusActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer _result) {
 			ODialog.dismiss();
+			if (_result != 0) {
+				TastyToast.makeText(UranusActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			
 			filepath = DocumentFile.fromTreeUri(UranusActivity.this, urit);
 			try {
 				
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				
 				TastyToast.makeText(UranusActivity.this, "Succes", 1, 1);
 				re1.showAd();

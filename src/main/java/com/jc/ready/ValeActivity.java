@@ -336,9 +336,11 @@ public class ValeActivity extends AppCompatActivity {
 				// including with an unset preference, becomes the returned result text.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(ValeActivity.this, urit);
-				// The name is lowercased here. onPostExecute and Decompress rebuild the same
-				// lowercase name to find this document again.
+				// The name is lowercased here. filename then takes the name the provider really
+				// gave the new document (e.g. "x (1).zip" when one already existed), which
+				// onPostExecute uses to find this document again.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(args[0]);
 				URLConnection connection = (URLConnection) url
 				.openConnection();
@@ -357,11 +359,15 @@ public class ValeActivity extends AppCompatActivity {
 					} else {
 						
 						result = "There was an error";
+						((HttpURLConnection) connection).disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
 				
+				try {
 				output = getContentResolver().openOutputStream(path1.getUri());
 				byte[] buffer = new byte[1024];
 				int byteCount = 0;
@@ -382,6 +388,10 @@ public class ValeActivity extends AppCompatActivity {
 				}
 				result = "";
 				stream.close();
+				} finally {
+					if (stream != null) stream.close();
+					((HttpURLConnection) connection).disconnect();
+				}
 			} catch (MalformedURLException e) {
 				
 				result = e.getMessage();
@@ -408,14 +418,19 @@ public class ValeActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
-			// The result text is not checked. Extraction always starts after a download attempt.
+			hud.dismiss();
+			// A failed download is reported and not extracted.
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			// The archive's URI is the stored tree URI string with the lowercase file name
 			// appended.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(ValeActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(ValeActivity.this, suri);
-			// Kept so Decompress.onPostExecute can rebuild the archive URI and delete it.
+			// Kept for Decompress.onPostExecute; it deletes the archive through its srcZipFile.
 			files = filename;
 			new Decompress(filepath, path, ValeActivity.this).execute();
 		}
@@ -467,6 +482,7 @@ public class ValeActivity extends AppCompatActivity {
 				BufferedInputStream bufin = new
 				BufferedInputStream(fis);
 				ZipInputStream zis = new ZipInputStream(bufin);
+				try {
 				String temp = "";
 				DocumentFile destinationFile = destDir;
 				int fileCount = 0;
@@ -544,7 +560,9 @@ public class ValeActivity extends AppCompatActivity {
 					zipEntry = zis.getNextEntry();
 				}
 				fis.close();
+				} finally { zis.close(); }
 			} catch (IOException e) {
+				result = 1;
 				final String errorText = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -580,8 +598,7 @@ public class ValeActivity extends AppCompatActivity {
 				if(!(newFile.exists())) {
 					newFile = destDir.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
-				try {
-					OutputStream out = getContentResolver().openOutputStream(newFile.getUri());
+				try (OutputStream out = getContentResolver().openOutputStream(newFile.getUri(), "wt")) {
 					BufferedOutputStream fout = new BufferedOutputStream(out);
 					long sizeFile = zipEntry.getSize();
 					byte[] buffer = new byte[4 * 1024];
@@ -598,6 +615,7 @@ public class ValeActivity extends AppCompatActivity {
 					out.close();
 					fout.close();
 				} catch (Exception e){
+					result = 1;
 					final String errorText = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -619,12 +637,16 @@ public class ValeActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(ValeActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			// Deletes the downloaded archive once extraction ends. The reward ad is shown only if
 			// the delete succeeds, because deleteDocument throws FileNotFoundException otherwise.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 filepath = DocumentFile.fromTreeUri(ValeActivity.this, urit);
 try {
-DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 TastyToast.makeText(ValeActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 re1.showAd();
 } catch (FileNotFoundException e) {

@@ -240,14 +240,15 @@ public class ValentinaActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... params) {
 			try {
-				// The file name comes from the URL; it is lowercased here and rebuilt the same way
-				// after the download, so the two must agree.
+				// The file name comes from the URL; it is lowercased here, and after createFile it
+				// holds the name the provider gave, which onPostExecute uses to rebuild the URI.
 				filename = URLUtil.guessFileName(params[0], null, null);
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(ValentinaActivity.this,urit);
 				// The new file sits directly in the tree's root; if a file with that name exists,
 				// the provider decides the final name.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(params[0]);
 				URLConnection c = url.openConnection();
 				if (c instanceof HttpURLConnection) {
@@ -267,7 +268,11 @@ public class ValentinaActivity extends AppCompatActivity {
 						size = ht.getContentLength();
 					} else {
 						result = "There was an error";
+						ht.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try {
 					out = getContentResolver().openOutputStream(path1.getUri());
 					
 					try {
@@ -289,6 +294,10 @@ public class ValentinaActivity extends AppCompatActivity {
 						out.close();
 					}
 					in.close();
+					} finally {
+						in.close();
+						ht.disconnect();
+					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -318,14 +327,19 @@ public class ValentinaActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The archive's URI is rebuilt as the "D_URI" string plus the lowercased file name
-			// rather than taken from the created file.
+			// The archive's URI is rebuilt as the "D_URI" string plus the file name createFile
+			// gave it.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(ValentinaActivity.this,urit);
 			filepath = DocumentFile.fromTreeUri(ValentinaActivity.this,suri);
 			files = filename;
-			// Extraction starts whatever the result string holds.
+			// Extraction starts only when the download returned "".
 			new Decompress(filepath, path, ValentinaActivity.this).execute();
 		}
 	}
@@ -387,6 +401,7 @@ public class ValentinaActivity extends AppCompatActivity {
 				ZipInputStream zis = new ZipInputStream(buffInputStream);
 				ZipEntry zipEntry;
 				int unzippedFileCount=0;
+				try {
 				while ((zipEntry = zis.getNextEntry()) != null) {
 					// Entries whose name has a ".." segment are skipped and not counted.
 					if (hasParentSegment(zipEntry.getName())) {
@@ -441,8 +456,12 @@ public class ValentinaActivity extends AppCompatActivity {
 						  unzipFile(zipEntry, zis, destDir);
 					}
 				}
+				} finally {
+					zis.close();
+				}
 				inputStream.close();
 			} catch (IOException e) {
+				result = 1;
 				final String err= e.toString();
 				runOnUiThread(new Runnable(){
 					
@@ -486,8 +505,7 @@ public class ValentinaActivity extends AppCompatActivity {
 				if (!entryFile.exists()) {
 					entryFile = currentDir.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
-				try {
-				OutputStream fOutputStream = getContentResolver().openOutputStream(entryFile.getUri());
+				try (OutputStream fOutputStream = getContentResolver().openOutputStream(entryFile.getUri(), "wt")) {
 				BufferedOutputStream wrfos = new BufferedOutputStream(fOutputStream);
 				
 				final int BUFFER = 4096;
@@ -502,7 +520,7 @@ public class ValentinaActivity extends AppCompatActivity {
 				fOutputStream.close();
 				wrfos.close();
 				}
-				catch (Exception err) {final String err2= err.toString();
+				catch (Exception err) {result = 1; final String err2= err.toString();
 				runOnUiThread(new Runnable(){
 					public void run(){
 						SketchwareUtil.showMessage(getApplicationContext() , err2);
@@ -522,9 +540,12 @@ public class ValentinaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// The archive URI is rebuilt the same way as in CyberTask11, from "D_URI" and the
-			// lowercased name.
-			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
+			if (result != 0) {
+				TastyToast.makeText(ValentinaActivity.this , "Error", 1, 3);
+				return;
+			}
+			// The archive URI is the one of srcZipFile, the zip this task was given.
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(ValentinaActivity.this,urit);
 			try {
 				// The success toast and the rewarded ad only follow if this delete does not throw.

@@ -237,9 +237,10 @@ public class ValirActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(ValirActivity.this, urit);
 				// The zip is created in the folder tree saved under "D_URI" with a lowercased
-				// name. Both onPostExecute methods rebuild its URI by appending
-				// filename.toLowerCase() to that same string, so all three must stay in step.
+				// name. filename then takes the name the provider gave it, which onPostExecute
+				// appends to that same string to rebuild its URI.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url = new URL(_params[0]);
 				URLConnection urlConnection = url.openConnection();
 				
@@ -266,6 +267,9 @@ public class ValirActivity extends AppCompatActivity {
 					{
 						result = "There was an error";
 						inputStream = null;
+						connection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 				}else
 				{
@@ -273,6 +277,7 @@ public class ValirActivity extends AppCompatActivity {
 					// schemes such as file: or ftp: end here.
 					throw new IOException("URL is not an Http URL");
 				}
+				try {
 				OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 				
 				try {
@@ -292,6 +297,10 @@ public class ValirActivity extends AppCompatActivity {
 					}
 				} finally {
 					output.close();
+				}
+				} finally {
+					inputStream.close();
+					((HttpURLConnection) urlConnection).disconnect();
 				}
 				// An empty result means the copy finished; otherwise it holds the exception
 				// message or text.
@@ -323,6 +332,12 @@ public class ValirActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result)
 		{
+			hud.dismiss();
+			if(!"".equals(result))
+			{
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse((sp.getString("D_URI", "")).concat(filename.toLowerCase()));
 			
@@ -330,8 +345,7 @@ public class ValirActivity extends AppCompatActivity {
 			
 			filepath = DocumentFile.fromTreeUri(ValirActivity.this, suri);
 			
-			// Kept on the activity so Decompress.onPostExecute can rebuild the zip's URI after
-			// extraction.
+			// Kept on the activity as the name of the latest download.
 			files = filename;
 			
 			new Decompress(filepath, path, ValirActivity.this).execute();
@@ -388,6 +402,7 @@ public class ValirActivity extends AppCompatActivity {
 				ZipEntry ze;
 				int count = 0;
 				
+				try {
 				while((ze = zis.getNextEntry())!= null)
 				{
 					// Every entry resolves its path from destDir again, so folders from earlier
@@ -455,10 +470,14 @@ public class ValirActivity extends AppCompatActivity {
 					}
 					
 				}
+				} finally {
+					zis.close();
+				}
 				
 				unzip.close();
 				
 			} catch (IOException e) {
+				result = 1;
 				final String errorMessage = e.toString();
 				// doInBackground runs on a worker thread; the message must be shown from the UI
 				// thread.
@@ -469,7 +488,7 @@ public class ValirActivity extends AppCompatActivity {
 					}
 				});
 			}
-			// The count is not returned; onPostExecute ignores the value.
+			// The count is not returned; the result is 0, or 1 after an error.
 			return result;
 		}
 		private void unzipFile(ZipEntry ze, ZipInputStream zis, DocumentFile dir) throws IOException
@@ -484,8 +503,7 @@ public class ValirActivity extends AppCompatActivity {
 				// create a second one with the same name.
 				DocumentFile theDestFile = entryFile.exists() ? entryFile : dir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				
-				try {
-					OutputStream fout = getContentResolver().openOutputStream(Uri.parse(((DocumentFile)(theDestFile)).getUri().toString()));
+				try (OutputStream fout = getContentResolver().openOutputStream(Uri.parse(((DocumentFile)(theDestFile)).getUri().toString()), "wt")) {
 					BufferedOutputStream bos = new BufferedOutputStream(fout);
 					
 					int size = (int)ze.getSize();
@@ -499,8 +517,9 @@ public class ValirActivity extends AppCompatActivity {
 					
 					fout.close();
 					// A failure on one file is reported and the loop in doInBackground goes on
-					// with the next entry.
+					// with the next entry; the result then becomes 1.
 					bos.close(); } catch (Exception e) {
+						result = 1;
 						final String errorMessage = e.toString();
 						runOnUiThread(new Runnable() {
 							@Override
@@ -523,11 +542,15 @@ public class ValirActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer unused) {
 			ODialog.dismiss();
+			if(unused != 0)
+			{
+				TastyToast.makeText(ValirActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			
-			// Same lowercased name as in CyberTask11: this is the downloaded zip, removed after
-			// extraction.
-			urit = Uri.parse((sp.getString("D_URI", "")).concat(files.toLowerCase()));
+			// srcZipFile is the downloaded zip this task was given, removed after extraction.
+			urit = srcZipFile.getUri();
 			
 			filepath = DocumentFile.fromTreeUri(ValirActivity.this, urit);
 			

@@ -252,6 +252,7 @@ public class VexanaActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(VexanaActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				byte[] buffer = new byte[1024];
 				int len1 = 0;
 				URL sourceUrl = new URL(params[0]);
@@ -273,7 +274,12 @@ public class VexanaActivity extends AppCompatActivity {
 					else
 					{   result = "There was an error";
 						inputStream = null;
+						httpConn.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try
+					{
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try
 					{
@@ -294,6 +300,12 @@ public class VexanaActivity extends AppCompatActivity {
 					}
 					result = "";
 					inputStream.close();
+					}
+					finally
+					{
+						inputStream.close();
+						httpConn.disconnect();
+					}
 				}
 				else
 				{ throw new IOException("URL is not an Http URL");
@@ -321,6 +333,12 @@ public class VexanaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String s)
 		{
+			hud.dismiss();
+			if (!"".equals(s))
+			{
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(s));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(VexanaActivity.this, urit);
@@ -376,6 +394,8 @@ public class VexanaActivity extends AppCompatActivity {
 				InputStream inputStream  = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedStream = new BufferedInputStream(inputStream);
 				ZipInputStream zipStream = new ZipInputStream(bufferedStream);
+				try
+				{
 				ZipEntry entry = null;
 				int count = 0;
 				while ((entry = zipStream.getNextEntry())!=null){
@@ -422,9 +442,15 @@ public class VexanaActivity extends AppCompatActivity {
 					}
 				}
 				inputStream.close();
+				}
+				finally
+				{
+					zipStream.close();
+				}
 			}
 			catch (IOException e)
 			{
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 						@Override
@@ -441,9 +467,8 @@ public class VexanaActivity extends AppCompatActivity {
 				if (!filename.exists()){
 					filename = filenam.createFile("*/*",Uri.parse(entry.toString()).getLastPathSegment());}
 				
-				try
+				try (OutputStream output = getContentResolver().openOutputStream(filename.getUri(), "wt"))
 				{
-					OutputStream output = getContentResolver().openOutputStream(filename.getUri());
 					BufferedOutputStream buffer = new BufferedOutputStream(output);
 					long size = entry.getSize();
 					byte[] bytesIn = new byte[4096];
@@ -456,6 +481,7 @@ public class VexanaActivity extends AppCompatActivity {
 				}
 				catch (final Exception e)
 				{
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -474,10 +500,14 @@ public class VexanaActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer integer) {
 			ODialog.dismiss();
+			if (integer != 0) {
+				com.sdsmdg.tastytoast.TastyToast.makeText(VexanaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(VexanaActivity.this, urit);
 			try{
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 			com.sdsmdg.tastytoast.TastyToast.makeText(VexanaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			re1.showAd();
 			} catch(FileNotFoundException e){

@@ -330,12 +330,13 @@ public class WanwanActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(_params[0], null, null);
 				
 				// D_URI holds a tree URI stored elsewhere. The zip is created under it with a
-				// lowercased name, and later lookups lowercase the name too, so both sides must
-				// keep matching.
+				// lowercased name, and the name the provider actually gave it is kept for the
+				// later lookup.
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(WanwanActivity.this, urit);
 				
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(_params[0]);
 				URLConnection c = url.openConnection();
@@ -353,14 +354,22 @@ public class WanwanActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
 				// Copies the body in 1024-byte chunks. The percent is sumCount * 100 / size,
 				// rounded; for example 512,000 of 2,048,000 bytes gives 25. It is published only
 				// when the server sent a positive Content-Length, so with an unknown length the
 				// bar stays at 0.
+				try {
 				OutputStream output = getContentResolver().openOutputStream(path1.getUri()); try { sumCount = 0; int readCount = 0; byte[] buffer = new byte[1024]; while ((readCount = is.read(buffer)) != -1) { output.write(buffer, 0, readCount); sumCount += readCount; if (size > 0) { publishProgress((int) Math.round(sumCount * 100 / size)); } } } finally { output.close(); }
 				result = "";
 				is.close();
+				} finally {
+					is.close();
+					httpConn.disconnect();
+				}
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -383,9 +392,14 @@ public class WanwanActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
-			// The zip's URI is rebuilt by appending the lowercased file name to the stored tree
-			// URI string. This depends on that string form pointing at the document created above.
+			// The zip's URI is rebuilt by appending the name the provider gave the document
+			// created above to the stored tree URI string.
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(WanwanActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(WanwanActivity.this, suri);
@@ -446,6 +460,7 @@ public class WanwanActivity extends AppCompatActivity {
 				InputStream fi = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bI = new BufferedInputStream(fi);
 				ZipInputStream zipinputStream = new ZipInputStream(bI);
+				try {
 				ZipEntry zipentry = null;
 				int progress = 0;
 				while ((zipentry = zipinputStream.getNextEntry()) != null) {
@@ -490,8 +505,9 @@ public class WanwanActivity extends AppCompatActivity {
 						}
 					}
 				}
-				fi.close();
+				} finally { zipinputStream.close(); }
 			} catch (IOException e) {
+				result = 1;
 				final String errmsg = e.toString();
 				runOnUiThread (new Runnable() {
 					@Override
@@ -525,8 +541,9 @@ public class WanwanActivity extends AppCompatActivity {
 				DocumentFile swa = DocumentFile.fromSingleUri(WanwanActivity.this, Uri.parse(destinationDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zipentry.toString()).getLastPathSegment()))));
 				DocumentFile file = swa.exists() ? swa : destinationDir.createFile("*/*", Uri.parse(zipentry.toString()).getLastPathSegment());
 				try {
-					OutputStream fos = getContentResolver().openOutputStream(file.getUri());
+					OutputStream fos = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(fos);
+					try {
 					final int bufferSize = (int) zipentry.getSize();
 					int len = 0;
 					byte[] buffer = new byte[2048 * 2];
@@ -535,9 +552,12 @@ public class WanwanActivity extends AppCompatActivity {
 					while ((len = zipinputStream.read(buffer)) != -1) {
 						fos.write(buffer, 0, len);
 					}
-					fos.close();
-					bos.close();
+					} finally {
+						fos.close();
+						bos.close();
+					}
 				} catch (Exception e) {
+					result = 1;
 					final String errmsg = e.toString();
 					runOnUiThread (new Runnable() {
 						@Override
@@ -559,12 +579,15 @@ public class WanwanActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			// The zip's URI is built the same way as in CyberTask11, so the downloaded archive is
-			// removed once extraction ends.
+			if (result != 0) {
+				TastyToast.makeText(WanwanActivity.this, "Error", 1, 3);
+				return;
+			}
+			// The zip this task extracted is removed through its own URI once extraction ends.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(WanwanActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(WanwanActivity.this, "Succes", 1, 1);
 				// The ad is shown only when deleting the zip did not throw.
 				re1.showAd();

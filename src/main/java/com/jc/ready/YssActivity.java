@@ -61,8 +61,8 @@ public class YssActivity extends AppCompatActivity {
 	
 	/**
 	 * Holds the name of the last downloaded archive. CyberTask11.onPostExecute sets it and
-	 * Decompress.onPostExecute reads it to find the archive to delete. Both uses lowercase it, so
-	 * it matches the name the file was created with.
+	 * Decompress.onPostExecute reads it. Both uses lowercase it, so it matches the name the file
+	 * was created with. The archive Decompress deletes is its own srcZipFile, not this name.
 	 */
 	private String files = "";
 	
@@ -323,6 +323,7 @@ public class YssActivity extends AppCompatActivity {
 					InputStream in = getContentResolver().openInputStream(srcZipFile.getUri());
 					BufferedInputStream Bin = new BufferedInputStream(in);
 					ZipInputStream zipfile = new ZipInputStream(Bin);
+					try {
 					int ze = 0;
 					ZipEntry entry;
 					// Runs once per entry. The progress count rises only for entries that are not
@@ -391,7 +392,9 @@ public class YssActivity extends AppCompatActivity {
 						
 					}
 					in.close();
+					} finally { zipfile.close(); }
 					} catch(IOException e) {
+					result = 1;
 					String errorExtract=e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
@@ -426,9 +429,8 @@ public class YssActivity extends AppCompatActivity {
 					targetFile = targetFile.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}else {
 					targetFile = existing;}
-				try {
+				try (OutputStream out = getContentResolver().openOutputStream(targetFile.getUri(), "wt")) {
 					
-					OutputStream out = getContentResolver().openOutputStream(targetFile.getUri());
 					BufferedOutputStream bout = new BufferedOutputStream(out);
 					int size = (int)entry.getSize();
 					
@@ -445,6 +447,7 @@ public class YssActivity extends AppCompatActivity {
 					out.close();
 					bout.close();
 				} catch(Exception ex) {
+					result = 1;
 					String ERR=ex.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
@@ -463,14 +466,17 @@ public class YssActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			
 			ODialog.dismiss();
-			// This is the same archive URI CyberTask11 built: "D_URI" plus the lowercased file
-			// name. The success toast and the ad come only if deleting it does not throw
-			// FileNotFoundException.
+			if (result != 0) {
+				TastyToast.makeText(YssActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
+			// The archive deleted is srcZipFile, the one this task extracted. The success toast
+			// and the ad come only if deleting it does not throw FileNotFoundException.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri (YssActivity.this, urit);
 			try {
 				
-				DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), urit );
+				DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), srcZipFile.getUri() );
 				
 				TastyToast.makeText(YssActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
@@ -483,7 +489,7 @@ public class YssActivity extends AppCompatActivity {
 	
 	/**
 	 * Downloads url[0] into a new file in the "D_URI" tree and reports percent progress.
-	 * onPostExecute always starts Decompress on that file.
+	 * onPostExecute starts Decompress on that file only when the download succeeded.
 	 */
 	private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		
@@ -510,6 +516,7 @@ public class YssActivity extends AppCompatActivity {
 				// The file is created before connecting. A failed download can leave it empty or
 				// partial.
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				URL url_ = new URL(url[0]);
 				URLConnection connection = url_.openConnection();
 				if (connection instanceof HttpURLConnection) {
@@ -528,8 +535,12 @@ public class YssActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error"; 
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
 					
+					try {
 					os = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					int curByte;
@@ -550,6 +561,10 @@ public class YssActivity extends AppCompatActivity {
 					}
 					result = "";
 						is.close();
+					} finally {
+						is.close();
+						httpConnection.disconnect();
+					}
 				} else {
 					// A non-HTTP URL ends up as the result text, like the other errors.
 					throw new IOException("URL is not an Http URL");
@@ -576,6 +591,10 @@ public class YssActivity extends AppCompatActivity {
 		protected void onPostExecute(String errorMessage) {
 			
 				hud.dismiss();
+				if (!"".equals(errorMessage)) {
+					SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(errorMessage));
+					return;
+				}
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 				path = DocumentFile.fromTreeUri(YssActivity.this, urit);

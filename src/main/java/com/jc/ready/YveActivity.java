@@ -60,8 +60,8 @@ import java.util.zip.ZipInputStream;
 public class YveActivity extends AppCompatActivity {
 	
 	/**
-	 * Name of the last downloaded archive. Decompress.onPostExecute rebuilds the archive's URI
-	 * from it, so it must be set before that task starts.
+	 * Name of the last downloaded archive. Decompress.onPostExecute deletes the archive through
+	 * its own srcZipFile instead, since a later download overwrites this field.
 	 */
 	private String files = "";
 	
@@ -236,6 +236,7 @@ public class YveActivity extends AppCompatActivity {
 				urit = Uri.parse(prefs.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(YveActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				URL url = new URL(urls[0]);
 				URLConnection connection = url.openConnection();
@@ -256,7 +257,11 @@ public class YveActivity extends AppCompatActivity {
 					} else {
 						result = "There was an error";
 						theInputStream = null;
+						httpConnection.disconnect();
+						path1.delete();
+						throw new IOException(result);
 					}
+					try {
 					OutputStream outStream = getContentResolver().openOutputStream(path1.getUri());
 					
 					try {
@@ -287,6 +292,10 @@ public class YveActivity extends AppCompatActivity {
 					// message here instead.
 					result = "";
 					theInputStream.close();
+					} finally {
+						theInputStream.close();
+						httpConnection.disconnect();
+					}
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -312,9 +321,14 @@ public class YveActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				TastyToast.makeText(YveActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(prefs.getString("D_URI", ""));
-			// The archive is located by appending the lower-cased file name to the stored folder
-			// URI string.
+			// The archive is located by appending the file name the provider gave it to the
+			// stored folder URI string.
 			suri = Uri.parse(prefs.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(YveActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(YveActivity.this, suri);
@@ -383,6 +397,7 @@ public class YveActivity extends AppCompatActivity {
 		       		 inputstr=getContentResolver().openInputStream(srcZipFile.getUri());
 		       		 buffinputstr=new BufferedInputStream(inputstr);
 		       		 zipinputstr=new ZipInputStream(buffinputstr);
+		       		 try{
 		        
 		       		 ZipEntry zipentry;
 		       		 
@@ -435,10 +450,11 @@ public class YveActivity extends AppCompatActivity {
 		                  	}
 		       		 }
 		        
-		// Closing the base stream ends the read of the archive.
-		inputstr.close();
+		// Closing the zip stream also closes the base stream, on every path.
+		}finally{ zipinputstr.close(); }
 				
 			}catch (IOException ioExcept){
+			                                result = 1;
 			                                final String st = ioExcept.toString();
 			                                runOnUiThread(new Runnable() {
 			                                 public void run() {
@@ -461,8 +477,7 @@ public class YveActivity extends AppCompatActivity {
 	            		target = DocumentFile.fromSingleUri(YveActivity.this, Uri.parse(destination.getUri().toString().concat (Uri.encode("/").concat(Uri.parse(entryIN.toString()).getLastPathSegment()))));
 		    if(!target.exists()) target=destination.createFile("*/*",Uri.parse(entryIN.toString()).getLastPathSegment());
 		
-	       		try{
-	           			 OutputStream outsta = getContentResolver().openOutputStream(target.getUri());
+	       		try(OutputStream outsta = getContentResolver().openOutputStream(target.getUri(), "wt")){
 		          		 BufferedOutputStream buffoustr=new BufferedOutputStream(outsta);
 		           		 long size=entryIN.getSize();
 		           		 byte[] buffer=new byte[1024*4];
@@ -475,6 +490,7 @@ public class YveActivity extends AppCompatActivity {
 		        	outsta.close();
 		      		buffoustr.close();
 	       		}catch(Exception easr){
+	           			 result = 1;
 	           			 final String stri = easr.toString();
 		         runOnUiThread(new Runnable() {
 		          @Override
@@ -495,12 +511,16 @@ public class YveActivity extends AppCompatActivity {
 	   	@Override
 	    protected void onPostExecute(Integer result) {
 	    ODialog.dismiss();
+if (result != 0) {
+TastyToast.makeText(YveActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+return;
+}
 urit = Uri.parse(prefs.getString("D_URI", "").concat(files.toLowerCase()));
 filepath = DocumentFile.fromTreeUri(YveActivity.this, urit);
 try {
-// The downloaded archive is deleted after extraction. The success toast and the ad run only if the
-// delete doesn't throw.
-DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+// The archive this task extracted is deleted after a successful extraction. The success toast
+// and the ad run only if the delete doesn't throw.
+DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 TastyToast.makeText(YveActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 rewardedAd.showAd();
 } catch (FileNotFoundException e) {

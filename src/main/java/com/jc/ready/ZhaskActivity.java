@@ -242,6 +242,7 @@ public class ZhaskActivity extends AppCompatActivity {
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				path = DocumentFile.fromTreeUri(ZhaskActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
+				filename = path1.getName();
 				
 				
 				URL url = new URL(params[0]);
@@ -260,7 +261,11 @@ public class ZhaskActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
+					httpConn.disconnect();
+					path1.delete();
+					throw new IOException(result);
 				}
+				try {
 				OutputStream outputStream = getContentResolver().openOutputStream(path1.getUri());
 				try {
 					byte[] buf = new byte[1024];
@@ -278,6 +283,10 @@ public class ZhaskActivity extends AppCompatActivity {
 				}
 				result = "";
 				io.close();
+				} finally {
+					if (io != null) io.close();
+					httpConn.disconnect();
+				}
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -303,6 +312,11 @@ public class ZhaskActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param1) {
+			hud.dismiss();
+			if (!"".equals(_param1)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_param1));
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -357,6 +371,7 @@ public class ZhaskActivity extends AppCompatActivity {
 				InputStream inputStream =  getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream buff = new BufferedInputStream(inputStream);
 				ZipInputStream zipInputStream = new ZipInputStream(buff);
+				try {
 				ZipEntry zippedFile;
 				int i = 0;
 				while ((zippedFile = zipInputStream.getNextEntry()) != null) {
@@ -391,7 +406,9 @@ public class ZhaskActivity extends AppCompatActivity {
 					}
 				}
 				inputStream.close();
+				} finally { zipInputStream.close(); }
 			} catch (IOException e) {
+				result = 1;
 				final String errorMessage = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -418,8 +435,7 @@ public class ZhaskActivity extends AppCompatActivity {
 			if (!zippedFile.isDirectory()) {
 				DocumentFile desFile = DocumentFile.fromSingleUri(ZhaskActivity.this, Uri.parse(dir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zippedFile.toString()).getLastPathSegment()))));
 				desFile = !desFile.exists() ? dir.createFile("*/*", Uri.parse(zippedFile.toString()).getLastPathSegment()) : desFile;
-				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(desFile.getUri());
+				try (OutputStream outputStream = getContentResolver().openOutputStream(desFile.getUri(), "wt")) {
 					BufferedOutputStream buff = new BufferedOutputStream(outputStream);
 					zippedFile.getSize();
 					byte[] buffer = new byte[4096];
@@ -430,6 +446,7 @@ public class ZhaskActivity extends AppCompatActivity {
 					outputStream.close();
 					buff.close();
 				} catch(Exception e) {
+					result = 1;
 					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -457,13 +474,17 @@ public class ZhaskActivity extends AppCompatActivity {
 			//Finish Alert Dialog
 			
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(ZhaskActivity.this, "Error" , TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(ZhaskActivity.this, urit);
 			try {
 				
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				TastyToast.makeText(ZhaskActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 				
