@@ -39,7 +39,9 @@ public class Host {
     public final File storage;
     public final File assets;
     private HttpServer server;
-    private byte[] pack;
+    /** The pack the server sends, and the HTTP status it answers pack requests with. */
+    public byte[] pack;
+    public volatile int status = 200;
 
     public Host() throws IOException {
         storage = Files.createTempDirectory("storage").toFile();
@@ -70,7 +72,7 @@ public class Host {
         pack = bytes.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean zip = exchange.getRequestURI().getPath().endsWith(".zip");
+            boolean zip = exchange.getRequestURI().getPath().endsWith(".zip") && status == 200;
             exchange.sendResponseHeaders(zip ? 200 : 404, zip ? pack.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 if (zip) out.write(pack);

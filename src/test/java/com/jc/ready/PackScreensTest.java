@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +50,44 @@ public class PackScreensTest {
         Activity emote = Robolectric.buildActivity(EmoteActivity.class).setup().get();
         emote.findViewById(R.id.normal).performClick();
         assertInstalled("backup.zip");
+    }
+
+    @Test
+    public void failedDownloadSaysErrorAndARetryInstalls() throws Exception {
+        host.status = 404;
+        Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
+        fighter.findViewById(R.id.aldous).performClick();
+        Host.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(host.assets, "aldous_def_backup.zip").exists());
+        host.status = 200;
+        fighter.findViewById(R.id.aldous).performClick();
+        assertInstalled("aldous_def_backup.zip");
+    }
+
+    @Test
+    public void brokenPackSaysErrorAndARetryInstalls() throws Exception {
+        byte[] whole = host.pack;
+        // The pack ends inside the first file's data, after its 30-byte header and name.
+        host.pack = Arrays.copyOf(whole, 30 + "readme.txt".length() + 1);
+        Activity emote = Robolectric.buildActivity(EmoteActivity.class).setup().get();
+        emote.findViewById(R.id.normal).performClick();
+        Host.waitFor(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        host.pack = whole;
+        emote.findViewById(R.id.normal).performClick();
+        Host.waitFor(() -> "Succes".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("nested", new String(Files.readAllBytes(new File(host.assets, "UI/Emote/a.png").toPath())));
+    }
+
+    @Test
+    public void twoQuickTapsInstallBothPacks() throws Exception {
+        Activity emote = Robolectric.buildActivity(EmoteActivity.class).setup().get();
+        emote.findViewById(R.id.normal).performClick();
+        emote.findViewById(R.id.emotionaldamage).performClick();
+        Host.waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Succes", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(host.assets, "backup.zip").exists());
+        assertFalse(new File(host.assets, "sheesh emotional.zip").exists());
     }
 
     @Test
