@@ -197,9 +197,8 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	
 	private SharedPreferences prefs;
 	/**
-	 * One intent is shared by every hero tap and by back navigation. Each use overwrites the
-	 * action and target class, and any other state set on it earlier stays on it. The back press
-	 * therefore also sends ACTION_VIEW once any hero has been tapped.
+	 * One intent is shared by every hero tap. Each use overwrites the action and target class,
+	 * and any other state set on it earlier stays on it. The back press uses its own intent.
 	 */
 	private Intent i = new Intent();
 	/**
@@ -1706,11 +1705,12 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed() is not called, so this activity is not finished. Back starts the
-		// dashboard on top of it with the shared intent, and this screen remains in the stack
-		// below.
-		i.setClass(getApplicationContext(), DashboardActivity.class);
-		startActivity(i);
+		// super.onBackPressed() is not called. Back starts the dashboard with its own intent and
+		// finishes this screen, so it does not remain in the stack below.
+		Intent back = new Intent(getApplicationContext(), DashboardActivity.class);
+		back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(back);
+		finish();
 		// The system slide animations replace the default activity transition. This call must
 		// follow startActivity to apply to that transition.
 		overridePendingTransition((android.R.anim.slide_in_left), (android.R.anim.slide_out_right));
@@ -1754,28 +1754,27 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * so one failing URL leaves only that view without its image.
 	 */
 	public void _mmimageshero() {
-		// Glide is bound to the application context, so these requests are not tied to this
-		// activity's lifecycle. They are not cancelled when the activity is destroyed, and they
-		// can finish after the screen is gone.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317125.png")).into(Beatrix);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317134.png")).into(claude);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317129.png")).into(kimmy);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317139.png")).into(layla);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317148.png")).into(lesley);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317143.png")).into(Miya);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317152.png")).into(Moscov);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317117.png")).into(YSS);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317112.png")).into(granger);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_223042902.png")).into(Roger);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233744.png")).into(bruno);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_20235820192.png")).into(brody);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_20235820196.png")).into(hanabi);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201857.png")).into(irithel);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201911.png")).into(karrie);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201915.png")).into(melissa);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201919.png")).into(nathan);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201924.png")).into(popol);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201928.png")).into(wanwan);
+		// Glide is bound to this activity, so these requests follow its lifecycle. They are
+		// cancelled and their targets cleared when the activity is destroyed.
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317125.png")).into(Beatrix);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317134.png")).into(claude);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317129.png")).into(kimmy);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317139.png")).into(layla);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317148.png")).into(lesley);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317143.png")).into(Miya);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317152.png")).into(Moscov);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317117.png")).into(YSS);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317112.png")).into(granger);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_223042902.png")).into(Roger);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233744.png")).into(bruno);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_20235820192.png")).into(brody);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_20235820196.png")).into(hanabi);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201857.png")).into(irithel);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201911.png")).into(karrie);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201915.png")).into(melissa);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201919.png")).into(nathan);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201924.png")).into(popol);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Marksman-SKIN-TO-SKIN/raw/main/img_202358201928.png")).into(wanwan);
 	}
 	
 	
@@ -1784,13 +1783,13 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * view not found in the layout fails here with a null target.
 	 */
 	public void _fighterimages() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_223042861.png")).into(Yuzhong);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532340.png")).into(Pquito);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317156.png")).into(Aldous);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532318.png")).into(Sun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532394.png")).into(Chou);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532358.png")).into(Leomord);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532376.png")).into(Dyroth);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_223042861.png")).into(Yuzhong);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532340.png")).into(Pquito);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317156.png")).into(Aldous);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532318.png")).into(Sun);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532394.png")).into(Chou);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532358.png")).into(Leomord);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_202532376.png")).into(Dyroth);
 	}
 	
 	
@@ -1799,17 +1798,17 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * them.
 	 */
 	public void _supimages() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427111.png")).into(Estes);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427083.png")).into(nana);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_20234131721.png")).into(Angela);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720351.png")).into(carmilla);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720356.png")).into(diggie);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572040.png")).into(faramis);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572044.png")).into(floryn);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572049.png")).into(kaja);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720413.png")).into(lolita);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720417.png")).into(mathilda);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720421.png")).into(rafaela);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427111.png")).into(Estes);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427083.png")).into(nana);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_20234131721.png")).into(Angela);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720351.png")).into(carmilla);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720356.png")).into(diggie);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572040.png")).into(faramis);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572044.png")).into(floryn);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023572049.png")).into(kaja);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720413.png")).into(lolita);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720417.png")).into(mathilda);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235720421.png")).into(rafaela);
 	}
 	
 	
@@ -1818,21 +1817,21 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * view and no placeholder.
 	 */
 	public void _tankimages() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203101281.png")).into(Khufra);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203101300.png")).into(Franco);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703121.png")).into(akai);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703126.png")).into(atlas);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703136.png")).into(barats);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703131.png")).into(belerick);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703141.png")).into(edith);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703145.png")).into(gatot);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703149.png")).into(gloo);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703154.png")).into(grock);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703158.png")).into(hylos);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023570323.png")).into(js);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023570327.png")).into(mino);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703212.png")).into(tigreal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703217.png")).into(uranus);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203101281.png")).into(Khufra);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203101300.png")).into(Franco);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703121.png")).into(akai);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703126.png")).into(atlas);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703136.png")).into(barats);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703131.png")).into(belerick);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703141.png")).into(edith);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703145.png")).into(gatot);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703149.png")).into(gloo);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703154.png")).into(grock);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703158.png")).into(hylos);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023570323.png")).into(js);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_2023570327.png")).into(mino);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703212.png")).into(tigreal);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20235703217.png")).into(uranus);
 	}
 	
 	
@@ -1840,31 +1839,31 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * Loads the mage category images, including the novaria view, whose tap handler opens nothing.
 	 */
 	public void _mageimages() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427186.png")).into(change);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427167.png")).into(cecilion);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427151.png")).into(kagura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/mage-skins/raw/main/img_20230203_025326015.png")).into(Xavier);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233749.png")).into(julian);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134137.png")).into(alice);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134143.png")).into(aurora);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134147.png")).into(cyclops);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134152.png")).into(esmeralda);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134157.png")).into(eudora);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813422.png")).into(gord);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813439.png")).into(harith);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134212.png")).into(kadita);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134217.png")).into(lunox);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134222.png")).into(lylia);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134230.png")).into(novaria);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813435.png")).into(zhask);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134226.png")).into(luoyi);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134235.png")).into(odette);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134239.png")).into(pharsa);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134244.png")).into(vale);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134248.png")).into(valentina);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134252.png")).into(valir);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134257.png")).into(vexana);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813431.png")).into(yve);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427186.png")).into(change);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427167.png")).into(cecilion);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_203427151.png")).into(kagura);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/mage-skins/raw/main/img_20230203_025326015.png")).into(Xavier);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233749.png")).into(julian);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134137.png")).into(alice);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134143.png")).into(aurora);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134147.png")).into(cyclops);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134152.png")).into(esmeralda);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134157.png")).into(eudora);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813422.png")).into(gord);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813439.png")).into(harith);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134212.png")).into(kadita);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134217.png")).into(lunox);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134222.png")).into(lylia);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134230.png")).into(novaria);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813435.png")).into(zhask);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134226.png")).into(luoyi);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134235.png")).into(odette);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134239.png")).into(pharsa);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134244.png")).into(vale);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134248.png")).into(valentina);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134252.png")).into(valir);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_202358134257.png")).into(vexana);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/MageSkinSkin/raw/main/img_20235813431.png")).into(yve);
 	}
 	
 	
@@ -1873,20 +1872,20 @@ public class UpgradeskinActivity extends AppCompatActivity {
 	 * loads are queued after nothing else and only by call order in initializeLogic().
 	 */
 	public void _assassinimage() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317121.png")).into(hayabusa);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209739.png")).into(saber);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209757.png")).into(alucard);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209774.png")).into(karina);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209830.png")).into(harley);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209856.png")).into(lancelot);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209895.png")).into(selena);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209931.png")).into(aamon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20230119_215341148.png")).into(benedetta);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_225740310.png")).into(zilong);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_225554086.png")).into(gusion);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_20234131714.png")).into(ling);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317059.png")).into(fanny);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233739.png")).into(natalia);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317121.png")).into(hayabusa);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209739.png")).into(saber);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209757.png")).into(alucard);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209774.png")).into(karina);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209830.png")).into(harley);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209856.png")).into(lancelot);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209895.png")).into(selena);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_200209931.png")).into(aamon);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/tank-mage-skin-to-skin/raw/main/img_20230119_215341148.png")).into(benedetta);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_225740310.png")).into(zilong);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/Anime-skins/raw/main/img_20230114_225554086.png")).into(gusion);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_20234131714.png")).into(ling);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/HeroLQup/raw/main/img_202341317059.png")).into(fanny);
+		Glide.with(this).load(Uri.parse("https://github.com/skin-author/UpDated/raw/main/img_202355233739.png")).into(natalia);
 	}
 	
 	
