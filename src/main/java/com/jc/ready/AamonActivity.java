@@ -169,15 +169,15 @@ public class AamonActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235031_11zon.png")).into(aamon_basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235054_11zon.png")).into(aamon_basic_star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235054_11zon.png")).into(aamon_elite_star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/TankImages-LQ/raw/main/img_2023412192417.png")).into(aamon_elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIconB);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIconA);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235031_11zon.png")).into(aamon_basic);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235054_11zon.png")).into(aamon_basic_star);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/img_202308235054_11zon.png")).into(aamon_elite_star);
+		Glide.with(this).load(Uri.parse("https://assets.example/TankImages-LQ/raw/main/img_2023412192417.png")).into(aamon_elite);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIconB);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIconA);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		// The mediation provider is set before initializeSdk. The rewarded ad loaded here is shown
 		// only after a successful extraction.
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );

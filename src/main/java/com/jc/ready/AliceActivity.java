@@ -154,15 +154,15 @@ public class AliceActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_20227291918.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919124.png")).into(star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919114.png")).into(elite_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919114.png")).into(star_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sample-dev/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_20227291918.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919124.png")).into(star);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919114.png")).into(elite_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/MageImageLQ/raw/main/img_202272919114.png")).into(star_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://github.com/sample-dev/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {

@@ -214,19 +214,19 @@ public class AlucardActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531583.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(basic_starwars);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(basic_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531501.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(starlight_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(starlight_starwars);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531542.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(season_starwars);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(season_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(imageview2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/upgraded/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531583.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(basic_starwars);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(basic_legend);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531501.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(starlight_legend);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(starlight_starwars);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531542.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531418.png")).into(season_starwars);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/img_20230109_040531379.png")).into(season_legend);
+		Glide.with(this).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://downloads.example/misc/94517%2520(1).png")).into(imageview2);
+		Glide.with(this).load(Uri.parse("https://downloads.example/upgraded/x-mark-512.png")).into(imageview1);
 		
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

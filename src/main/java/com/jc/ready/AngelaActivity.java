@@ -165,16 +165,16 @@ public class AngelaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Support-skin-to-skin/raw/main/img_2023011153029_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Support-skin-to-skin/raw/main/img_2023011153024_11zon.png")).into(basic_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/SuppImageLQ/raw/main/img_2022727125055.png")).into(basic_hello);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(thumbnail12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(thumbnail11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/SupStS/raw/main/img_202310315511.png")).into(basic_annual);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://assets.example/Support-skin-to-skin/raw/main/img_2023011153029_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://assets.example/Support-skin-to-skin/raw/main/img_2023011153024_11zon.png")).into(basic_aspirant);
+		Glide.with(this).load(Uri.parse("https://assets.example/SuppImageLQ/raw/main/img_2022727125055.png")).into(basic_hello);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(thumbnail12);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/raw/main/94517%2520(1).png")).into(thumbnail11);
+		Glide.with(this).load(Uri.parse("https://assets.example/SupStS/raw/main/img_202310315511.png")).into(basic_annual);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -154,23 +154,23 @@ public class AtlasActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/tank-mage-skin-to-skin/raw/main/img_20235618358.png")).into(basic_msc);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/tank-mage-skin-to-skin/raw/main/img_20235618358.png")).into(basic_msc);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/TankImages-LQ/raw/main/img_2023412173830.png")).into(basic_starlight);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/TankImages-LQ/raw/main/img_2023412173830.png")).into(basic_starlight);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/TankImages-LQ/raw/main/img_2022727214014.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/TankImages-LQ/raw/main/img_2022727214014.png")).into(basic);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/eliminatation/raw/main/94517%2520(1).png")).into(a12);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/eliminatation/raw/main/94517%2520(1).png")).into(a11);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
 		
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/skins/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

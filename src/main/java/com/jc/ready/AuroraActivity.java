@@ -164,15 +164,15 @@ public class AuroraActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919133.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_202272919138.png")).into(star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919153.png")).into(basic_kof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919153.png")).into(star_kof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/new-added/raw/main/img_20230307_235933023.png")).into(basic_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919133.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_202272919138.png")).into(star);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919153.png")).into(basic_kof);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202272919153.png")).into(star_kof);
+		Glide.with(this).load(Uri.parse("https://files.example/new-added/raw/main/img_20230307_235933023.png")).into(basic_zodiac);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -146,17 +146,16 @@ public class BaratsActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Images load through the application context, so these requests are not bound to this
-		// activity's lifecycle.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/TankImages-LQ/raw/main/img_2022727214052.png")).into(basic_elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/TankImages-LQ/raw/main/img_2022727214045.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		// Images load through this activity, so these requests are bound to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/TankImages-LQ/raw/main/img_2022727214052.png")).into(basic_elite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/TankImages-LQ/raw/main/img_2022727214045.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk so the SDK starts with it.
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( BaratsActivity.this, new AppLovinSdk.SdkInitializationListener() {

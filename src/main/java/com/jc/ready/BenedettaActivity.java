@@ -204,19 +204,19 @@ public class BenedettaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823500_11zon.png")).into(benedetta_basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235011_11zon.png")).into(benedetta_special);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823506_11zon.png")).into(benedetta_starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(benedetta_basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(benedetta_special_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(venedetta_star_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Def_Sounds/raw/main/img_2023917204712.png")).into(basic_ducati);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823500_11zon.png")).into(benedetta_basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235011_11zon.png")).into(benedetta_special);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823506_11zon.png")).into(benedetta_starlight);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(benedetta_basic_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(benedetta_special_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235113_11zon.png")).into(venedetta_star_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/Def_Sounds/raw/main/img_2023917204712.png")).into(basic_ducati);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb11);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinThumb10);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		
 		// The SDK is initialized each time this screen is created. The ad below is requested once
 		// per instance and is shown only after a successful extraction.

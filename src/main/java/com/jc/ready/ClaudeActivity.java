@@ -172,17 +172,17 @@ public class ClaudeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2023417194815.png")).into(basic_valentine);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_202272823119.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_202301013334_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2023010133318_11zon.png")).into(basic_sanrio);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(eliminationIcon2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(eliminationIcon1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(pskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2023417194815.png")).into(basic_valentine);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_202272823119.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_202301013334_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2023010133318_11zon.png")).into(basic_sanrio);
+		Glide.with(this).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(eliminationIcon2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(eliminationIcon1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(pskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin2);
 		
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

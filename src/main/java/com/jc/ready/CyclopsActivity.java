@@ -170,18 +170,17 @@ public class CyclopsActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        // With the application context, Glide ties these loads to the application lifecycle rather
-        // than to this activity. a11 and a12 show the same image, as do basic_starwars and
+        // Glide ties these loads to this activity's lifecycle. a11 and a12 show the same image, as do basic_starwars and
         // season_starwars.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(this.imageview1);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194320.png")).into(this.basic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194354.png")).into(this.season);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194358.png")).into(this.basic_starwars);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194358.png")).into(this.season_starwars);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_230019556.png")).into(this.basic_collector);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(this.a12);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(this.a11);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(this.rskin2);
+        Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(this.imageview1);
+        Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194320.png")).into(this.basic);
+        Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194354.png")).into(this.season);
+        Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194358.png")).into(this.basic_starwars);
+        Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194358.png")).into(this.season_starwars);
+        Glide.with(this).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_230019556.png")).into(this.basic_collector);
+        Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(this.a12);
+        Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(this.a11);
+        Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(this.rskin2);
         // The mediation provider is set before initializeSdk is called.
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

@@ -143,15 +143,15 @@ public class DiggieActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/cutout-1686128062.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_202272712528.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/cutout-1686128062.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_202272712528.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -179,15 +179,15 @@ public class DyrothActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_2023010232155_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_202301023221_11zon.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_202301023221_11zon.png")).into(star_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_202272610294.png")).into(star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(star_kof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(basic_kof);
+		Glide.with(this).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_2023010232155_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_202301023221_11zon.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/Fighter-skin-to-skin/raw/main/img_202301023221_11zon.png")).into(star_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_202272610294.png")).into(star);
+		Glide.with(this).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(star_kof);
+		Glide.with(this).load(Uri.parse("https://files.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(basic_kof);
 		// The mediation provider is set before initializeSdk is called.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener()

@@ -287,25 +287,24 @@ public class EliminatationActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Images load through the application context, so these requests are tied to the
-		// application lifecycle rather than to this activity.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_150936973.png")).into(normal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607271.png")).into(chouthunder);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607333.png")).into(superkill);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607392.png")).into(starviolet);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607451.png")).into(starblue2020);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607519.png")).into(roamingghost);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607575.png")).into(rip);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607652.png")).into(mcl);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607719.png")).into(ko);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607806.png")).into(fofko);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607893.png")).into(esmekill);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607982.png")).into(calamityend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020608061.png")).into(bren);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_020607190.png")).into(timetocelebrate);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_153146066.png")).into(selenaslash);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_153145970.png")).into(evos);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://effects.example/raw/img_20230205_153146020.png")).into(blacklist);
+		// Images load through this activity, so these requests are tied to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_150936973.png")).into(normal);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607271.png")).into(chouthunder);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607333.png")).into(superkill);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607392.png")).into(starviolet);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607451.png")).into(starblue2020);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607519.png")).into(roamingghost);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607575.png")).into(rip);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607652.png")).into(mcl);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607719.png")).into(ko);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607806.png")).into(fofko);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607893.png")).into(esmekill);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607982.png")).into(calamityend);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020608061.png")).into(bren);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_020607190.png")).into(timetocelebrate);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_153146066.png")).into(selenaslash);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_153145970.png")).into(evos);
+		Glide.with(this).load(Uri.parse("https://effects.example/raw/img_20230205_153146020.png")).into(blacklist);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override
@@ -361,7 +360,9 @@ public class EliminatationActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), DashboardActivity.class);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	}
 	MaxRewardedAd re1;

@@ -367,25 +367,25 @@ public class EmoteActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848407.png")).into(dekturudek);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848371.png")).into(emotionaldamage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848338.png")).into(evosidektutor);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848305.png")).into(ghnexpez);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848273.png")).into(panikpanikratawoi);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848239.png")).into(ratawoi);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848214.png")).into(ideaessybro);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848178.png")).into(iiyaknayan);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848152.png")).into(fighting);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848122.png")).into(ayiee);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848092.png")).into(normal);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848065.png")).into(onicph);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848038.png")).into(RSG);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848011.png")).into(smartomega);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847966.png")).into(tnc);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847935.png")).into(blacklist);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847897.png")).into(brenEsport);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847862.png")).into(echo);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847816.png")).into(nexplayEvos);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848407.png")).into(dekturudek);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848371.png")).into(emotionaldamage);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848338.png")).into(evosidektutor);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848305.png")).into(ghnexpez);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848273.png")).into(panikpanikratawoi);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848239.png")).into(ratawoi);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848214.png")).into(ideaessybro);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848178.png")).into(iiyaknayan);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848152.png")).into(fighting);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848122.png")).into(ayiee);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848092.png")).into(normal);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848065.png")).into(onicph);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848038.png")).into(RSG);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214848011.png")).into(smartomega);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847966.png")).into(tnc);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847935.png")).into(blacklist);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847897.png")).into(brenEsport);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847862.png")).into(echo);
+        Glide.with(this).load(Uri.parse("https://emotes.example/emote-image-compress/raw/main/img_20230128_214847816.png")).into(nexplayEvos);
 
 
         // The mediation provider is set before initializeSdk so the SDK starts with it.
@@ -441,10 +441,11 @@ public class EmoteActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished. Back opens the dashboard on top
-        // of it, like button2.
+        // super is not called. Back opens the dashboard, like button2, and finishes this screen.
         i.setClass(getApplicationContext(), DashboardActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+        finish();
         overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
 

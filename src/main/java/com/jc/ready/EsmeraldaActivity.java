@@ -143,15 +143,15 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		});
 	}
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/MageImageLQ/raw/main/img_2022729194439.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/MageImageLQ/raw/main/img_2022729194522.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://content.example/MageImageLQ/raw/main/img_2022729194439.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://content.example/MageImageLQ/raw/main/img_2022729194522.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://content.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://content.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://content.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://content.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -163,15 +163,15 @@ public class EstesActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_2023011153014_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_2023011153019_11zon.png")).into(basic_blacklist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_2022727125235.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_2023011153014_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_2023011153019_11zon.png")).into(basic_blacklist);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_2022727125235.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://cdn.example/images/img_20230206_045636733.png")).into(rskin2);
 		
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {

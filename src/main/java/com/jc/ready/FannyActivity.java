@@ -337,37 +337,37 @@ public class FannyActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(elite_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(elite_sky);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531804.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(imperial_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(imperial_skylark);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638209.png")).into(imperial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(lifeguard_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(lifeguard_skylark);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531180.png")).into(lifeguard);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(lightborn_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(lightborn_skylark);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(lightborn_valentines);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531959.png")).into(lightborn);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531860.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(season_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(season_skylark);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531135.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(starlight_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(starlight_skylark);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(star_valentines);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(elite_valentines);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(imperial_valentines);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(season_valentines);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview18);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview23);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(noskin1);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(elite_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(elite_sky);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531804.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(imperial_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(imperial_skylark);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638209.png")).into(imperial);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(lifeguard_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(lifeguard_skylark);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531180.png")).into(lifeguard);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(lightborn_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(lightborn_skylark);
+		Glide.with(this).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(lightborn_valentines);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531959.png")).into(lightborn);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531860.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(season_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(season_skylark);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531135.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040638263.png")).into(starlight_aspirant);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_040531910.png")).into(starlight_skylark);
+		Glide.with(this).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(star_valentines);
+		Glide.with(this).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(elite_valentines);
+		Glide.with(this).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(imperial_valentines);
+		Glide.with(this).load(Uri.parse("https://skins.example/jujutsu/raw/main/img_20230214_181159163.png")).into(season_valentines);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a10);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview2);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview18);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview23);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(noskin1);
 		
 		
 		AppLovinSdk.getInstance(this).setMediationProvider("max");

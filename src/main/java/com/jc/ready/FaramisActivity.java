@@ -147,15 +147,15 @@ public class FaramisActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_202341311639.png")).into(basic_elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022727125320.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_202341311639.png")).into(basic_elite);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022727125320.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(FaramisActivity.this, new AppLovinSdk.SdkInitializationListener() {

@@ -2580,10 +2580,11 @@ public class FighterActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// super is not called, so the default finish does not happen here; the dashboard is
-		// started on top of this screen instead.
+		// super is not called; the dashboard is started and this screen is finished here instead.
 		i.setClass(getApplicationContext(), DashboardActivity.class);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 		// Must follow startActivity directly so the slide animation applies to this transition and
 		// not the system default.
 		overridePendingTransition(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
@@ -2688,102 +2689,101 @@ public class FighterActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Starts one Glide request per view. Using the application context ties the requests to the
-	 * app's lifetime rather than this activity's, so they are not paused or cancelled when the
-	 * screen stops. No placeholder, error image or size override is given, so Glide's defaults and
+	 * Starts one Glide request per view. Using this activity ties the requests to its lifecycle,
+	 * so they are paused when the screen stops and cleared when it is destroyed. No placeholder, error image or size override is given, so Glide's defaults and
 	 * each view's own scaleType apply.
 	 */
 	public void _images() {
 		// Each line pairs one URL with one view. The target field is the only link between an
 		// image and its place on screen, so swapping a target moves the image.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341305949.png")).into(alpaepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_202391720488.png")).into(alpha_star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341305938.png")).into(arnosmal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/new-added/raw/main/img_20230307_235932989.png")).into(fredrin_elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204746.png")).into(yinjujutsu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204732.png")).into(julian_jujutsu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/2023-skins/raw/main/img_202211202118_11zon.png")).into(aulusSPECIAL);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204814.png")).into(dyrothCOLLECTOR);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/2023-skins/raw/main/img_202211202113_11zon.png")).into(leomordABYSS);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/2023-skins/raw/main/img_2022112021113_11zon.png")).into(paquitoSPECLIGHT);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341305949.png")).into(alpaepic);
+		Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_202391720488.png")).into(alpha_star);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341305938.png")).into(arnosmal);
+		Glide.with(this).load(Uri.parse("https://images.example/new-added/raw/main/img_20230307_235932989.png")).into(fredrin_elite);
+		Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204746.png")).into(yinjujutsu);
+		Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204732.png")).into(julian_jujutsu);
+		Glide.with(this).load(Uri.parse("https://images.example/2023-skins/raw/main/img_202211202118_11zon.png")).into(aulusSPECIAL);
+		Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204814.png")).into(dyrothCOLLECTOR);
+		Glide.with(this).load(Uri.parse("https://images.example/2023-skins/raw/main/img_202211202113_11zon.png")).into(leomordABYSS);
+		Glide.with(this).load(Uri.parse("https://images.example/2023-skins/raw/main/img_2022112021113_11zon.png")).into(paquitoSPECLIGHT);
 		// JPEG and PNG sources are mixed in this list; Glide picks the decoder from the downloaded
 		// data, not from the file extension.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222916.jpg")).into(alnormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Dcmbr/raw/main/img_20231110131520.png")).into(aldous_mist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222922.jpg")).into(alelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222931.jpg")).into(alstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222937.jpg")).into(alm1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222942.jpg")).into(alblazing);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222949.jpg")).into(alcollector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725223158.jpg")).into(altransformer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725224859.jpg")).into(normal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272522452.jpg")).into(alphas6);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272522458.jpg")).into(alphaspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725224513.jpg")).into(alphaabyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225520.jpg")).into(arstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225526.jpg")).into(arelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225535.jpg")).into(arstarwars);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/fighterD/raw/main/img_202391622404.png")).into(argus_season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272523164.jpg")).into(aulusnormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725231558.jpg")).into(auluselite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725234032.jpg")).into(badangnormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022725234040.png")).into(badspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725234046.jpg")).into(badzodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725233832.jpg")).into(badcollec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234923.png")).into(balcollector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234939.png")).into(balstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272523499.png")).into(balmondelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272523493.png")).into(balmondnormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234929.png")).into(balspecial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234914.png")).into(balmondelsavage);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260753.png")).into(baneepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726085.png")).into(banes11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260821.png")).into(baneelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260743.png")).into(banenormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102752.png")).into(choubasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/AugUpdate/raw/main/img_202372320381.png")).into(chou_echo);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610286.png")).into(chouelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102759.png")).into(chouepicdrag);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102813.png")).into(chouspecial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102819.png")).into(choukof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102825.png")).into(choustar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/AugUpdate/raw/main/img_2023723204236.png")).into(chouhero);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102837.png")).into(choustun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102852.png")).into(dynormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(dykof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610294.png")).into(dystar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610299.png")).into(dyvenomepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102929.png")).into(frenormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103026.png")).into(freyaelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102950.png")).into(frestar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102959.png")).into(frespec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610306.png")).into(frepicwarangel);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103032.png")).into(fresyachristmas);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726112220.png")).into(freyaepicraven);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103013.png")).into(freyaepicsaber);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132836.png")).into(guinbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132843.png")).into(guinkof);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132850.png")).into(guinstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132857.png")).into(guinspecial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132925.png")).into(guinsummerspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132917.png")).into(guinspecialsakura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132910.png")).into(guinepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726134016.png")).into(guinlegend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132932.png")).into(hildabasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132947.png")).into(hildaseason);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132955.png")).into(hildaelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613303.png")).into(hildasodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133010.png")).into(hildaspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133025.png")).into(jawbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133046.png")).into(jawelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133035.png")).into(jawspecialmsc);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133116.png")).into(jawmpl);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133053.png")).into(jawspecialtenutcrack);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613319.png")).into(jawstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613312.png")).into(jawcollec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153234.png")).into(khaleedbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153239.png")).into(khaleedelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615378.png")).into(julianbasic);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222916.jpg")).into(alnormal);
+		Glide.with(this).load(Uri.parse("https://images.example/Dcmbr/raw/main/img_20231110131520.png")).into(aldous_mist);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222922.jpg")).into(alelite);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222931.jpg")).into(alstar);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222937.jpg")).into(alm1);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222942.jpg")).into(alblazing);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725222949.jpg")).into(alcollector);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725223158.jpg")).into(altransformer);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725224859.jpg")).into(normal);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272522452.jpg")).into(alphas6);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272522458.jpg")).into(alphaspec);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725224513.jpg")).into(alphaabyss);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225520.jpg")).into(arstar);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225526.jpg")).into(arelite);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725225535.jpg")).into(arstarwars);
+		Glide.with(this).load(Uri.parse("https://images.example/fighterD/raw/main/img_202391622404.png")).into(argus_season);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_202272523164.jpg")).into(aulusnormal);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725231558.jpg")).into(auluselite);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725234032.jpg")).into(badangnormal);
+		Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022725234040.png")).into(badspec);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725234046.jpg")).into(badzodiac);
+		Glide.with(this).load(Uri.parse("https://images.example/50kb-images/raw/main/img_2022725233832.jpg")).into(badcollec);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234923.png")).into(balcollector);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234939.png")).into(balstar);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272523499.png")).into(balmondelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272523493.png")).into(balmondnormal);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234929.png")).into(balspecial);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022725234914.png")).into(balmondelsavage);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260753.png")).into(baneepic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726085.png")).into(banes11);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260821.png")).into(baneelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227260743.png")).into(banenormal);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102752.png")).into(choubasic);
+		Glide.with(this).load(Uri.parse("https://images.example/AugUpdate/raw/main/img_202372320381.png")).into(chou_echo);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610286.png")).into(chouelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102759.png")).into(chouepicdrag);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102813.png")).into(chouspecial);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102819.png")).into(choukof);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102825.png")).into(choustar);
+		Glide.with(this).load(Uri.parse("https://images.example/AugUpdate/raw/main/img_2023723204236.png")).into(chouhero);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102837.png")).into(choustun);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102852.png")).into(dynormal);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102858.png")).into(dykof);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610294.png")).into(dystar);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610299.png")).into(dyvenomepic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102929.png")).into(frenormal);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103026.png")).into(freyaelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102950.png")).into(frestar);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726102959.png")).into(frespec);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272610306.png")).into(frepicwarangel);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103032.png")).into(fresyachristmas);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726112220.png")).into(freyaepicraven);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726103013.png")).into(freyaepicsaber);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132836.png")).into(guinbasic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132843.png")).into(guinkof);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132850.png")).into(guinstar);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132857.png")).into(guinspecial);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132925.png")).into(guinsummerspec);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132917.png")).into(guinspecialsakura);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132910.png")).into(guinepic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726134016.png")).into(guinlegend);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132932.png")).into(hildabasic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132947.png")).into(hildaseason);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726132955.png")).into(hildaelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613303.png")).into(hildasodiac);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133010.png")).into(hildaspec);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133025.png")).into(jawbasic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133046.png")).into(jawelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133035.png")).into(jawspecialmsc);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133116.png")).into(jawmpl);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726133053.png")).into(jawspecialtenutcrack);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613319.png")).into(jawstar);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272613312.png")).into(jawcollec);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153234.png")).into(khaleedbasic);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153239.png")).into(khaleedelite);
+		Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615378.png")).into(julianbasic);
 	}
 
     /**
@@ -2793,124 +2793,123 @@ public class FighterActivity extends AppCompatActivity {
      * without a picture. Call this only after all fields are bound.
      */
     public void _fighteradditionImages() {
-        // The application context ties these loads to the application's lifecycle, not this
-        // activity's. Glide therefore does not pause or clear them when the activity stops, and
-        // each runs until it completes or fails. Uri.parse does not check the string, so a
+        // This activity ties these loads to its lifecycle, so Glide pauses them when the activity
+        // stops and clears them when it is destroyed. Uri.parse does not check the string, so a
         // malformed or missing URL only shows up later as a failed load. That view then keeps
         // whatever it showed before, because no placeholder or error image is set on any request.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615384.png")).into(lapuvasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153812.png")).into(lapuelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153821.png")).into(lapuspec);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153827.png")).into(lapustar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153857.png")).into(leobasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615396.png")).into(leostar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153915.png")).into(leospecisl);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615384.png")).into(lapuvasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153812.png")).into(lapuelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153821.png")).into(lapuspec);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153827.png")).into(lapustar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153857.png")).into(leobasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272615396.png")).into(leostar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153915.png")).into(leospecisl);
         // This line reads from a different folder than the lines around it; several later lines do
         // too. Moving or renaming a folder means finding every line that points into it, as no
         // shared base path is kept.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/fighterD/raw/main/img_2023916223959.png")).into(leoepic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153929.png")).into(leospecialjacko);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192330.png")).into(mashabasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192340.png")).into(mashastar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192356.png")).into(mashadragon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192348.png")).into(mashaseason);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192419.png")).into(minsibasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192449.png")).into(minsielitw);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/fighterD/raw/main/img_202391622409.png")).into(minsithar_star);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192117.png")).into(marbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192128.png")).into(marstar);
+        Glide.with(this).load(Uri.parse("https://images.example/fighterD/raw/main/img_2023916223959.png")).into(leoepic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726153929.png")).into(leospecialjacko);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192330.png")).into(mashabasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192340.png")).into(mashastar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192356.png")).into(mashadragon);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192348.png")).into(mashaseason);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192419.png")).into(minsibasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192449.png")).into(minsielitw);
+        Glide.with(this).load(Uri.parse("https://images.example/fighterD/raw/main/img_202391622409.png")).into(minsithar_star);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192117.png")).into(marbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192128.png")).into(marstar);
         // This and the lines for paq_collec and thamuz_starlight each use a folder other than the
         // main one. Their file names follow a different pattern, so they cannot be built from a
         // neighbour's name.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Upgraded-Assasin-skin/raw/main/img_2023511141137.png")).into(marepic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192239.png")).into(marzodiac);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192311.png")).into(marspecial);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192623.png")).into(phoveousbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192533.png")).into(paqbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192545.png")).into(paqpaq);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192555.png")).into(paqspec);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619263.png")).into(paqstar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/UpDated/raw/main/img_20235322337.png")).into(paq_collec);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192632.png")).into(rogerbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192646.png")).into(rogerepic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192659.png")).into(rogerstar);
+        Glide.with(this).load(Uri.parse("https://images.example/Upgraded-Assasin-skin/raw/main/img_2023511141137.png")).into(marepic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192239.png")).into(marzodiac);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192311.png")).into(marspecial);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192623.png")).into(phoveousbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192533.png")).into(paqbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192545.png")).into(paqpaq);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192555.png")).into(paqspec);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619263.png")).into(paqstar);
+        Glide.with(this).load(Uri.parse("https://images.example/UpDated/raw/main/img_20235322337.png")).into(paq_collec);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192632.png")).into(rogerbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192646.png")).into(rogerepic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192659.png")).into(rogerstar);
         // This folder also serves baneepicnew near the end. Its file names contain an underscore
         // and a longer suffix, unlike most others.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins-with-logo/raw/main/img_20230327_222916645.png")).into(rogerepicphantom);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192713.png")).into(rogerepiccyborg);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192719.png")).into(rogerm3);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192725.png")).into(rogerprime);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192734.png")).into(rogertrans);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192749.png")).into(rubyelitebutterfly);
+        Glide.with(this).load(Uri.parse("https://images.example/skins-with-logo/raw/main/img_20230327_222916645.png")).into(rogerepicphantom);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192713.png")).into(rogerepiccyborg);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192719.png")).into(rogerm3);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192725.png")).into(rogerprime);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192734.png")).into(rogertrans);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192749.png")).into(rubyelitebutterfly);
         // Three views draw from this folder: this one, yin_Starlight and fredrin_neo. Changing the
         // folder affects all three.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204825.png")).into(ruby_collector);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192758.png")).into(rubyelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619289.png")).into(rubyepic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192820.png")).into(rubystar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192910.png")).into(silvanormal);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192918.png")).into(silvastar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619292.png")).into(silvaelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192931.png")).into(silvaelitefuturecop);
+        Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204825.png")).into(ruby_collector);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192758.png")).into(rubyelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619289.png")).into(rubyepic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192820.png")).into(rubystar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192910.png")).into(silvanormal);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192918.png")).into(silvastar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619292.png")).into(silvaelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192931.png")).into(silvaelitefuturecop);
         // This folder serves several views spread across the method, including sunspecstreet,
         // terelite, xbelite and zil515. Search for it before changing it.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726192924.png")).into(sipvacollector);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/fighterD/raw/main/img_2023916224016.png")).into(silva_Elverdant);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192945.png")).into(sunelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619303.png")).into(sunspecial);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726192957.png")).into(sunspecstreet);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726221651.png")).into(sunrecharge);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193010.png")).into(sunstar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193018.png")).into(sunlunar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193028.png")).into(suncollector);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193114.png")).into(thambasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193121.png")).into(thamelitw);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193128.png")).into(tamspec);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193138.png")).into(thamkungdfu);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/UpDated/raw/main/img_2023530947.png")).into(thamuz_starlight);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193041.png")).into(terbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_20227277578.png")).into(terelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193047.png")).into(terspecial);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193056.png")).into(terseason);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193152.png")).into(xbnormal);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_202272775712.png")).into(xbelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193159.png")).into(xbstar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619325.png")).into(xb11);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193212.png")).into(xbtrans);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193225.png")).into(yinnormal);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193231.png")).into(yinmworld);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204739.png")).into(yin_Starlight);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193254.png")).into(yuzhongbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193243.png")).into(yuzhonsrat);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619331.png")).into(yuzhongcollector);
+        Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726192924.png")).into(sipvacollector);
+        Glide.with(this).load(Uri.parse("https://images.example/fighterD/raw/main/img_2023916224016.png")).into(silva_Elverdant);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726192945.png")).into(sunelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619303.png")).into(sunspecial);
+        Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726192957.png")).into(sunspecstreet);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726221651.png")).into(sunrecharge);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193010.png")).into(sunstar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193018.png")).into(sunlunar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193028.png")).into(suncollector);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193114.png")).into(thambasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193121.png")).into(thamelitw);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193128.png")).into(tamspec);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193138.png")).into(thamkungdfu);
+        Glide.with(this).load(Uri.parse("https://images.example/UpDated/raw/main/img_2023530947.png")).into(thamuz_starlight);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193041.png")).into(terbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_20227277578.png")).into(terelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193047.png")).into(terspecial);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193056.png")).into(terseason);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193152.png")).into(xbnormal);
+        Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_202272775712.png")).into(xbelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193159.png")).into(xbstar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619325.png")).into(xb11);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193212.png")).into(xbtrans);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193225.png")).into(yinnormal);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193231.png")).into(yinmworld);
+        Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204739.png")).into(yin_Starlight);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193254.png")).into(yuzhongbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193243.png")).into(yuzhonsrat);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619331.png")).into(yuzhongcollector);
         // These two are the only views served from this folder.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/November/raw/main/img_20231021212630.png")).into(yuzhong_prime);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/November/raw/main/img_20231021212635.png")).into(yuzhong_m5);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193312.png")).into(zilelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193437.png")).into(zilepic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193442.png")).into(zilstar);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193447.png")).into(zilongblazingelite);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227277533.png")).into(zilongepiccommander);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193453.png")).into(zilongchristmass);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193458.png")).into(zilrecharge);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619353.png")).into(zilongsummer);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619358.png")).into(zilcolle);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726193513.png")).into(zil515);
+        Glide.with(this).load(Uri.parse("https://images.example/November/raw/main/img_20231021212630.png")).into(yuzhong_prime);
+        Glide.with(this).load(Uri.parse("https://images.example/November/raw/main/img_20231021212635.png")).into(yuzhong_m5);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193312.png")).into(zilelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193437.png")).into(zilepic);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193442.png")).into(zilstar);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193447.png")).into(zilongblazingelite);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227277533.png")).into(zilongepiccommander);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193453.png")).into(zilongchristmass);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_2022726193458.png")).into(zilrecharge);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619353.png")).into(zilongsummer);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202272619358.png")).into(zilcolle);
+        Glide.with(this).load(Uri.parse("https://images.example/images-fighters/raw/main/img_2022726193513.png")).into(zil515);
         // Above this point, lines run in blocks that share a name prefix. From here on the
         // prefixes are mixed. Order only affects when each request is issued, not which image a
         // view ends up with, so a new line may go anywhere in the method.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302833.png")).into(rubyaspirant);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302842.png")).into(chougreenseiya);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302851.png")).into(chouyellowseiya);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20234130292.png")).into(yuzhongexorcist);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302913.png")).into(badangblueseiya);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302921.png")).into(badangyellowseiya);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302936.png")).into(mashadoquegalon);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins-with-logo/raw/main/img_20230327_234540432.png")).into(baneepicnew);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302833.png")).into(rubyaspirant);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302842.png")).into(chougreenseiya);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302851.png")).into(chouyellowseiya);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20234130292.png")).into(yuzhongexorcist);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302913.png")).into(badangblueseiya);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302921.png")).into(badangyellowseiya);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_202341302936.png")).into(mashadoquegalon);
+        Glide.with(this).load(Uri.parse("https://images.example/skins-with-logo/raw/main/img_20230327_234540432.png")).into(baneepicnew);
         // The URL for this view and the one for fredrin_neo come from different folders. Updating
         // one does not change the other.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227278236.png")).into(fredrinbasic);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204725.png")).into(fredrin_neo);
+        Glide.with(this).load(Uri.parse("https://images.example/FighterImagesLQ/raw/main/img_20227278236.png")).into(fredrinbasic);
+        Glide.with(this).load(Uri.parse("https://images.example/Def_Sounds/raw/main/img_2023917204725.png")).into(fredrin_neo);
     }
 	
 	/**
@@ -2918,40 +2917,40 @@ public class FighterActivity extends AppCompatActivity {
 	 */
 	public void _hero_images() {
 		// Load the hero images into their views.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615374.png")).into(julian);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615407.png")).into(khaleed);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615449.png")).into(jawhead);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615327.png")).into(aldous);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615292.png")).into(chou);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615136.png")).into(sun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537884.png")).into(zilong);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615106.png")).into(yuzong);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615260.png")).into(roger);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615229.png")).into(dyroth);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615165.png")).into(paq);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615197.png")).into(leomord);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615074.png")).into(alpha);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615042.png")).into(argus);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615011.png")).into(aulus);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182614982.png")).into(badang);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182614930.png")).into(balmond);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615597.png")).into(bane);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615557.png")).into(freya);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615514.png")).into(Guinevere);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615480.png")).into(hilda);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538462.png")).into(masha);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538410.png")).into(minsithar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538362.png")).into(martis);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538308.png")).into(phoveous);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538263.png")).into(ruby);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538221.png")).into(silva);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538177.png")).into(sun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538129.png")).into(tham);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538085.png")).into(teri);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538039.png")).into(xb);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537988.png")).into(yin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537942.png")).into(fredrin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538524.png")).into(lapulaput);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615374.png")).into(julian);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615407.png")).into(khaleed);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615449.png")).into(jawhead);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615327.png")).into(aldous);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615292.png")).into(chou);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615136.png")).into(sun);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537884.png")).into(zilong);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615106.png")).into(yuzong);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615260.png")).into(roger);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615229.png")).into(dyroth);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615165.png")).into(paq);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615197.png")).into(leomord);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615074.png")).into(alpha);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615042.png")).into(argus);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615011.png")).into(aulus);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182614982.png")).into(badang);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182614930.png")).into(balmond);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615597.png")).into(bane);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615557.png")).into(freya);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615514.png")).into(Guinevere);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182615480.png")).into(hilda);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538462.png")).into(masha);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538410.png")).into(minsithar);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538362.png")).into(martis);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538308.png")).into(phoveous);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538263.png")).into(ruby);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538221.png")).into(silva);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538177.png")).into(sun);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538129.png")).into(tham);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538085.png")).into(teri);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538039.png")).into(xb);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537988.png")).into(yin);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182537942.png")).into(fredrin);
+		Glide.with(this).load(Uri.parse("https://cdn.example/click-to-remove-fighter/raw/main/img_20230119_182538524.png")).into(lapulaput);
 	}
 	
 	@Deprecated

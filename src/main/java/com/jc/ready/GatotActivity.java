@@ -145,15 +145,15 @@ public class GatotActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/TankImages-LQ/raw/main/img_2022727214533.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/TankImages-LQ/raw/main/img_2022727214547.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/TankImages-LQ/raw/main/img_2022727214533.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/TankImages-LQ/raw/main/img_2022727214547.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk is called.
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {

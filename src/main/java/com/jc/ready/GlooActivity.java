@@ -135,15 +135,15 @@ public class GlooActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_224348934.png")).into(basic_special);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_224528736.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_224348934.png")).into(basic_special);
+		Glide.with(this).load(Uri.parse("https://skins.example/skins-with-logo/raw/main/img_20230327_224528736.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

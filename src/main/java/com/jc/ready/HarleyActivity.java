@@ -180,15 +180,15 @@ public class HarleyActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/compressed/img_20230130_021214587.png")).into(star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549754.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549721.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/compressed/img_20230130_021214664.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/upgraded/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/elimination/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/elimination/94517%2520(1).png")).into(a10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549754.png")).into(star_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/compressed/img_20230130_021214664.png")).into(star_epic);
+		Glide.with(this).load(Uri.parse("https://assets.example/compressed/img_20230130_021214587.png")).into(star);
+		Glide.with(this).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549754.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549721.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://assets.example/compressed/img_20230130_021214664.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://assets.example/upgraded/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://assets.example/elimination/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://assets.example/elimination/94517%2520(1).png")).into(a10);
+		Glide.with(this).load(Uri.parse("https://assets.example/upgraded/img_20230109_025549754.png")).into(star_collector);
+		Glide.with(this).load(Uri.parse("https://assets.example/compressed/img_20230130_021214664.png")).into(star_epic);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -260,25 +260,24 @@ public class HayabusaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Loading with the application context ties these requests to the application lifecycle,
-		// not to this activity.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/assasin-image-compress/raw/main/img_20230131_180057695.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(basic_shura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549434.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(elite_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(elite_shura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(starlight_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(starlight_shura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549617.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(summer_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(summer_shura);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549579.png")).into(summer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(imageview17);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		// Loading with this activity ties these requests to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/assasin-image-compress/raw/main/img_20230131_180057695.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(basic_shura);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549434.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(elite_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(elite_shura);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(starlight_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(starlight_shura);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549617.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549652.png")).into(summer_epic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549686.png")).into(summer_shura);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/img_20230109_025549579.png")).into(summer);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon12);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon11);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(icon10);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/eliminatation/raw/main/94517%2520(1).png")).into(imageview17);
+		Glide.with(this).load(Uri.parse("https://github.com/example-owner/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		
 		// The mediation provider is set before initializeSdk so it applies to that initialization.
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );

@@ -139,15 +139,15 @@ public class HylosActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/TankImages-LQ/raw/main/img_202272721474.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/TankImages-LQ/raw/main/img_2022727214710.png")).into(season_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImage2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImage1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://repo.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://repo.example/TankImages-LQ/raw/main/img_202272721474.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://repo.example/TankImages-LQ/raw/main/img_2022727214710.png")).into(season_epic);
+		Glide.with(this).load(Uri.parse("https://repo.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImage2);
+		Glide.with(this).load(Uri.parse("https://repo.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImage1);
+		Glide.with(this).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://repo.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk, which reads it.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

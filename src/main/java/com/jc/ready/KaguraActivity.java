@@ -262,22 +262,22 @@ public class KaguraActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222017.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222027.png")).into(summer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222037.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(basic_exorcist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(summer_exorcist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(starlight_exorcist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon3);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Def_Sounds/raw/main/img_2023917204629.png")).into(basic_beyond);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Def_Sounds/raw/main/img_2023917204629.png")).into(summer_beyond);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222032.png")).into(basic_epicM);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222032.png")).into(summer_epicM);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(vacant);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222017.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222027.png")).into(summer);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222037.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(basic_exorcist);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(summer_exorcist);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_202341315422.png")).into(starlight_exorcist);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon1);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon2);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationIcon3);
+		Glide.with(this).load(Uri.parse("https://files.example/Def_Sounds/raw/main/img_2023917204629.png")).into(basic_beyond);
+		Glide.with(this).load(Uri.parse("https://files.example/Def_Sounds/raw/main/img_2023917204629.png")).into(summer_beyond);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222032.png")).into(basic_epicM);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/raw/main/img_2022729222032.png")).into(summer_epicM);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/raw/main/img_20230206_045636733.png")).into(vacant);
 		// The rewarded ad is loaded here so it can be ready when Decompress finishes and calls
 		// showAd.
 		AppLovinSdk.getInstance(this).setMediationProvider( "max" );

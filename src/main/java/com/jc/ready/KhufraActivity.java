@@ -166,15 +166,15 @@ public class KhufraActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135821_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135817_11zon.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135825_11zon.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135817_11zon.png")).into(elite_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135821_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135817_11zon.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135825_11zon.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/img_202301135817_11zon.png")).into(elite_collector);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// Rewarded Ad
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(KhufraActivity.this, new AppLovinSdk.SdkInitializationListener() {

@@ -324,33 +324,32 @@ public class LancelotActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Using the application context ties these Glide requests to the application rather than
-		// to this activity's lifecycle.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(Christmas_hero);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549817.png")).into(Christmas);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550051.png")).into(star_bren);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(dragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(star_hero);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549917.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550051.png")).into(basic_bren);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(basic_heri);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549784.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(dragon_hero);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(basic_royale);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(basic_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(basic_dragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(Christmas_royale);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(Christmas_dragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(star_royale);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(star_dragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(star_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(imageview2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(Christmas_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-user/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
+		// Using this activity ties these Glide requests to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(Christmas_hero);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549817.png")).into(Christmas);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550051.png")).into(star_bren);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(dragon);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(star_hero);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549917.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550051.png")).into(basic_bren);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(basic_heri);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549784.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025550007.png")).into(dragon_hero);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(basic_royale);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(basic_zodiac);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(basic_dragon);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(Christmas_royale);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(Christmas_dragon);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/img_20230109_025549856.png")).into(star_royale);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_195758373.png")).into(star_dragon);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(star_zodiac);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(a10);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/eliminatation/raw/main/94517%2520(1).png")).into(imageview2);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/assasin-image-compress/raw/main/img_20230131_193108189.png")).into(Christmas_zodiac);
+		Glide.with(this).load(Uri.parse("https://github.com/demo-user/mage-skins/raw/main/img_20230206_045636733.png")).into(tskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -156,15 +156,15 @@ public class LaylaActivity extends AppCompatActivity  {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_2023010133420_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_2023010133427_11zon.png")).into(basic_aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_2023010133420_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_2023010133427_11zon.png")).into(basic_aspirant);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
 		
 		// The mediation provider is set before initializeSdk.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");

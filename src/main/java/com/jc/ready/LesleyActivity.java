@@ -157,15 +157,15 @@ public class LesleyActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_2023010133433_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_2023010133439_11zon.png")).into(basic_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20234132343.png")).into(basic_annual);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(hskib);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_2023010133433_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_2023010133439_11zon.png")).into(basic_legend);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20234132343.png")).into(basic_annual);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(hskib);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

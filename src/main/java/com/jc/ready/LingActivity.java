@@ -223,19 +223,19 @@ public class LingActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235015_11zon.png")).into(Ling_basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(basic_kungfu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235025_11zon.png")).into(Ling_starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(star_kungfu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(star_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235020_11zon.png")).into(Ling_dragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(dragon_kungfu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(dragon_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge3);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235015_11zon.png")).into(Ling_basic);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(basic_kungfu);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235025_11zon.png")).into(Ling_starlight);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(star_kungfu);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(star_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_202308235020_11zon.png")).into(Ling_dragon);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823519_11zon.png")).into(dragon_kungfu);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/img_20230823515_11zon.png")).into(dragon_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge3);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge2);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/raw/main/94517%2520(1).png")).into(eliminationBadge1);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		
 		// Initialize the AppLovin SDK
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );

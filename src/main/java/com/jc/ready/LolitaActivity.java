@@ -160,15 +160,15 @@ public class LolitaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712570.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_2022727145651.png")).into(special);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712576.png")).into(elite_lunar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712576.png")).into(special_lunar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(previewImageTwo);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(previewImageOne);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://downloads.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712570.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_2022727145651.png")).into(special);
+		Glide.with(this).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712576.png")).into(elite_lunar);
+		Glide.with(this).load(Uri.parse("https://downloads.example/SuppImageLQ/raw/main/img_202272712576.png")).into(special_lunar);
+		Glide.with(this).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(previewImageTwo);
+		Glide.with(this).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(previewImageOne);
+		Glide.with(this).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
 		
 		// The mediation provider is set before initializeSdk so that it applies to this
 		// initialization.

@@ -141,15 +141,15 @@ public class LyliaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_2022729233831.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_202372320759.png")).into(basic_neo);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_2022729233831.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_202372320759.png")).into(basic_neo);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://images.example/skins/img_20230206_045636733.png")).into(rskin2);
 		 AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		  AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 		      @Override

@@ -157,15 +157,15 @@ public class MathildaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125740.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727145935.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(basic_mpl);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(elite_mpl);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImageRight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImageLeft);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125740.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727145935.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(basic_mpl);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(elite_mpl);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImageRight);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/eliminatation/raw/main/94517%2520(1).png")).into(eliminationImageLeft);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk.
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {

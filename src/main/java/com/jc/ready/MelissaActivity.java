@@ -151,15 +151,15 @@ public class MelissaActivity extends AppCompatActivity {
 	 * extraction.
 	 */
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_202272910553.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230219_033928387.png")).into(basic_jujutsu);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2023912235434.png")).into(basic_star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_202272910553.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230219_033928387.png")).into(basic_jujutsu);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2023912235434.png")).into(basic_star);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

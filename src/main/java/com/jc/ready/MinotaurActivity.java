@@ -157,15 +157,15 @@ public class MinotaurActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_2022727214845.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_2022727224133.png")).into(basic_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/94517%2520(1).png")).into(image12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/94517%2520(1).png")).into(image11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/img_2022727214845.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/img_2022727224133.png")).into(basic_zodiac);
+		Glide.with(this).load(Uri.parse("https://images.example/94517%2520(1).png")).into(image12);
+		Glide.with(this).load(Uri.parse("https://images.example/94517%2520(1).png")).into(image11);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(MinotaurActivity.this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(MinotaurActivity.this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -206,19 +206,18 @@ public class MiyaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Glide is given the application context, so these loads are not tied to this activity's
-		// lifecycle.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_2023010133444_11zon.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/logos/img_20230327_215335306.png")).into(basic_atomic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_202301013351_11zon.png")).into(elite_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_2023010133450_11zon.png")).into(elite_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_2023010133456_11zon.png")).into(anniversary);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/logos/img_20230327_215335306.png")).into(anniv_atomic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_202301013351_11zon.png")).into(anniversary_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/previews/img_2023010133450_11zon.png")).into(anniversary_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/icons/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/icons/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/ui/x-mark-512.png")).into(imageview1);
+		// Glide is given this activity, so these loads are tied to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_2023010133444_11zon.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://skins.example/logos/img_20230327_215335306.png")).into(basic_atomic);
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_202301013351_11zon.png")).into(elite_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_2023010133450_11zon.png")).into(elite_legend);
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_2023010133456_11zon.png")).into(anniversary);
+		Glide.with(this).load(Uri.parse("https://skins.example/logos/img_20230327_215335306.png")).into(anniv_atomic);
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_202301013351_11zon.png")).into(anniversary_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/previews/img_2023010133450_11zon.png")).into(anniversary_legend);
+		Glide.with(this).load(Uri.parse("https://skins.example/icons/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/icons/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/ui/x-mark-512.png")).into(imageview1);
 		// The mediation provider is set before initializeSdk so the SDK starts with it.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

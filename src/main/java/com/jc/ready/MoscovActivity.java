@@ -175,15 +175,15 @@ public class MoscovActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_2023010133510_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_2023010133520_11zon.png")).into(basic_abyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_2023010133515_11zon.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_2023010133520_11zon.png")).into(elite_abyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/previews/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_2023010133510_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_2023010133520_11zon.png")).into(basic_abyss);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_2023010133515_11zon.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_2023010133520_11zon.png")).into(elite_abyss);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/icons/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://images.example/previews/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk, so the SDK starts with it.
 		AppLovinSdk.getInstance(MoscovActivity.this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(MoscovActivity.this, new AppLovinSdk.SdkInitializationListener() {

@@ -160,15 +160,15 @@ public class NataliaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107404.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107141.png")).into(basic_spectre);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107141.png")).into(elite_spectre);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107290.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107404.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107141.png")).into(basic_spectre);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107141.png")).into(elite_spectre);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_193107290.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

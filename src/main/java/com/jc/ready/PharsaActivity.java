@@ -176,15 +176,15 @@ public class PharsaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/upgraded/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_202272923401.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_2022729234034.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_2022729234041.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_2022729234041.png")).into(season_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_202272923412.png")).into(season_msc);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/mage/img_202272923412.png")).into(basic_msc);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/elimination/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/elimination/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/upgraded/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_202272923401.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_2022729234034.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_2022729234041.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_2022729234041.png")).into(season_collector);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_202272923412.png")).into(season_msc);
+		Glide.with(this).load(Uri.parse("https://images.example/mage/img_202272923412.png")).into(basic_msc);
+		Glide.with(this).load(Uri.parse("https://images.example/elimination/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/elimination/94517%2520(1).png")).into(a11);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override public void onSdkInitialized(final AppLovinSdkConfiguration configuration)

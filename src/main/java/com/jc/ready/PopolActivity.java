@@ -155,15 +155,15 @@ public class PopolActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112236.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112242.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112248.png")).into(basic_trans);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112248.png")).into(elite_trans);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://downloads.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112236.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112242.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112248.png")).into(basic_trans);
+		Glide.with(this).load(Uri.parse("https://downloads.example/MmImageLQ/raw/main/img_2022729112248.png")).into(elite_trans);
+		Glide.with(this).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://downloads.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://downloads.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before the SDK is initialized.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk( /* context */ this, new AppLovinSdk.SdkInitializationListener() {

@@ -284,20 +284,20 @@ public class RecallsActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The counter is reset each time setup runs, including after the permission result.
 		recall = 0;
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(x);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023b0523_230443-picsayn.jpg")).into(back_to_normal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/20230629_132106.jpg")).into(Lunox_Legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20230523_230443.jpg")).into(firecrown);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20230523_230443-picsay.jpg")).into(sealOfAnvil);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20n230523_230443-picsay.jpg")).into(annual_Starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20h230523_230443-picsay.jpg")).into(aspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202j30523_230443-picsay.jpg")).into(blackvoid);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202n30523_230443-picsay.jpg")).into(exorcist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2n0230523_230443-picsay.jpg")).into(francoLegend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023b0523_230443-picsay.jpg")).into(luckyGoldenEgg);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202n305n23_230443-picsay.jpg")).into(stelarbrilliance);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/bb20230523_230443-picsay.jpg")).into(superHero);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023bbc0523_230443-picsay.jpg")).into(transformer);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(x);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023b0523_230443-picsayn.jpg")).into(back_to_normal);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/mage-skins/raw/main/20230629_132106.jpg")).into(Lunox_Legend);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20230523_230443.jpg")).into(firecrown);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20230523_230443-picsay.jpg")).into(sealOfAnvil);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20n230523_230443-picsay.jpg")).into(annual_Starlight);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/20h230523_230443-picsay.jpg")).into(aspirant);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202j30523_230443-picsay.jpg")).into(blackvoid);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202n30523_230443-picsay.jpg")).into(exorcist);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2n0230523_230443-picsay.jpg")).into(francoLegend);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023b0523_230443-picsay.jpg")).into(luckyGoldenEgg);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/202n305n23_230443-picsay.jpg")).into(stelarbrilliance);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/bb20230523_230443-picsay.jpg")).into(superHero);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Recall_/raw/main/2023bbc0523_230443-picsay.jpg")).into(transformer);
 		// The mediation provider must be set before initializeSdk.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

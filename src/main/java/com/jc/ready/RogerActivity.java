@@ -187,15 +187,15 @@ public class RogerActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133525_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133540_11zon.png")).into(basic_transformer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133536_11zon.png")).into(basic_prime);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133530_11zon.png")).into(starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133540_11zon.png")).into(starlight_transformer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133536_11zon.png")).into(starlight_prime);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinPreview2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinPreview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133525_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133540_11zon.png")).into(basic_transformer);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133536_11zon.png")).into(basic_prime);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133530_11zon.png")).into(starlight);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133540_11zon.png")).into(starlight_transformer);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133536_11zon.png")).into(starlight_prime);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinPreview2);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(skinPreview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

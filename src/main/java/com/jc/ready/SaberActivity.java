@@ -158,15 +158,15 @@ public class SaberActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230919534_11zon.png")).into(basic_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230131_195759344.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230131_195759114.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(eliminationIcon2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(eliminationIcon1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(noskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(rskin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(saber);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230919534_11zon.png")).into(basic_legend);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230131_195759344.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230131_195759114.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(eliminationIcon2);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/94517%2520(1).png")).into(eliminationIcon1);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(noskin);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/img_20230206_045636733.png")).into(saber);
+		Glide.with(this).load(Uri.parse("https://skins.example/images/x-mark-512.png")).into(imageview1);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

@@ -234,22 +234,22 @@ public class SelenaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758630.png")).into(elite_stun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758630.png")).into(star_stun);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235036_11zon.png")).into(selena_basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758888.png")).into(basic_zodiac);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(basic_abyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235046_11zon.png")).into(selena_elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(elite_abyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(elite_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823538_11zon.png")).into(selena_star);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(star_abyss);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(star_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758630.png")).into(elite_stun);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758630.png")).into(star_stun);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235036_11zon.png")).into(selena_basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/assasin-image-compress/raw/main/img_20230131_195758888.png")).into(basic_zodiac);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(basic_abyss);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235046_11zon.png")).into(selena_elite);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(elite_abyss);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(elite_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230823538_11zon.png")).into(selena_star);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_202308235059_11zon.png")).into(star_abyss);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/img_20230109_004851291.png")).into(star_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot11);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageSlot10);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
 		// The mediation provider is set on the SDK instance before initializeSdk is called.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

@@ -1009,9 +1009,11 @@ public class SupportActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// The default back behaviour is replaced. DashboardActivity is started and this activity
-		// is not finished, so it stays in the back stack.
+		// is finished, so it does not stay in the back stack.
 		i.setClass(getApplicationContext(), DashboardActivity.class);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 		overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 	}
 	
@@ -1048,21 +1050,21 @@ public class SupportActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Loads the hero header images through Glide with the application context, so loads are not
-	 * tied to this activity's lifecycle.
+	 * Loads the hero header images through Glide with this activity, so loads are tied to its
+	 * lifecycle.
 	 */
 	public void _hero_images() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952140.png")).into(angela);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952065.png")).into(estes);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952014.png")).into(nana);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951973.png")).into(rafaela);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951931.png")).into(carbill);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951889.png")).into(digg);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951849.png")).into(faramis);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951810.png")).into(floryn);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951771.png")).into(kaja);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951731.png")).into(lolita);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951671.png")).into(mathilda);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952140.png")).into(angela);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952065.png")).into(estes);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185952014.png")).into(nana);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951973.png")).into(rafaela);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951931.png")).into(carbill);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951889.png")).into(digg);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951849.png")).into(faramis);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951810.png")).into(floryn);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951771.png")).into(kaja);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951731.png")).into(lolita);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Click-to-removed-support/raw/main/img_20230119_185951671.png")).into(mathilda);
 	}
 	
 	
@@ -1070,60 +1072,60 @@ public class SupportActivity extends AppCompatActivity {
 	 * Loads the skin thumbnails. Image views not listed here keep whatever the layout assigns.
 	 */
 	public void _skins_images() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125837.png")).into(nanaelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712594.png")).into(nanaepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125842.png")).into(nanaseaso);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125851.png")).into(nanaeliteslumder);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125830.png")).into(nanaspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712599.png")).into(nanasummer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125916.png")).into(nabacollector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125925.png")).into(nanastar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Dcmbr/raw/main/img_20231110131525.png")).into(nana_mist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125942.png")).into(rafaelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_20227271307.png")).into(rafaseason);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272715735.png")).into(rafaelitebiomedic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272713015.png")).into(rafachrismass);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125947.png")).into(rafaepicflower);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125957.png")).into(rafasaberepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_2023917204757.png")).into(rafaela_allstar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202341311630.png")).into(angelaaspirant);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727124956.png")).into(angnorm);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125040.png")).into(angelasummer);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125011.png")).into(angepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125029.png")).into(anspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712503.png")).into(angelastar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125047.png")).into(ancillecto);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125055.png")).into(angsanrio);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712519.png")).into(carmbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125129.png")).into(carmelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125120.png")).into(carmvalenti);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/cutout-1686128062.png")).into(dig_basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125151.png")).into(dugspec);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125159.png")).into(digelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712528.png")).into(digepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125226.png")).into(esnormal);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_202391720482.png")).into(esepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125244.png")).into(espexial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125257.png")).into(esdragon);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712535.png")).into(esblacklist);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202341311639.png")).into(faramiselite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125320.png")).into(farnorm);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/AugUpdate/raw/main/img_202375202835.png")).into(faramis_special);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125338.png")).into(florbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125349.png")).into(florsanrio);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125421.png")).into(kajanorm);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_2023917204751.png")).into(kaja_Nepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712567.png")).into(kajastar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727145154.png")).into(kajelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125622.png")).into(kajseason);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125613.png")).into(kajepic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712570.png")).into(lolielite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125654.png")).into(lolispecial);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712576.png")).into(lolilunar);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727145651.png")).into(lolarecharge);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125740.png")).into(matbasic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727145935.png")).into(matelite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(matmpl);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125837.png")).into(nanaelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712594.png")).into(nanaepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125842.png")).into(nanaseaso);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125851.png")).into(nanaeliteslumder);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125830.png")).into(nanaspec);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712599.png")).into(nanasummer);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125916.png")).into(nabacollector);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125925.png")).into(nanastar);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Dcmbr/raw/main/img_20231110131525.png")).into(nana_mist);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125942.png")).into(rafaelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_20227271307.png")).into(rafaseason);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272715735.png")).into(rafaelitebiomedic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272713015.png")).into(rafachrismass);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125947.png")).into(rafaepicflower);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125957.png")).into(rafasaberepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_2023917204757.png")).into(rafaela_allstar);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202341311630.png")).into(angelaaspirant);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727124956.png")).into(angnorm);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125040.png")).into(angelasummer);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125011.png")).into(angepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125029.png")).into(anspec);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712503.png")).into(angelastar);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125047.png")).into(ancillecto);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125055.png")).into(angsanrio);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712519.png")).into(carmbasic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125129.png")).into(carmelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125120.png")).into(carmvalenti);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/tank-mage-skin-to-skin/raw/main/cutout-1686128062.png")).into(dig_basic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125151.png")).into(dugspec);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125159.png")).into(digelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712528.png")).into(digepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125226.png")).into(esnormal);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_202391720482.png")).into(esepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125244.png")).into(espexial);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125257.png")).into(esdragon);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712535.png")).into(esblacklist);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202341311639.png")).into(faramiselite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125320.png")).into(farnorm);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/AugUpdate/raw/main/img_202375202835.png")).into(faramis_special);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125338.png")).into(florbasic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125349.png")).into(florsanrio);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125421.png")).into(kajanorm);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/Def_Sounds/raw/main/img_2023917204751.png")).into(kaja_Nepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712567.png")).into(kajastar);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727145154.png")).into(kajelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125622.png")).into(kajseason);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125613.png")).into(kajepic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712570.png")).into(lolielite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727125654.png")).into(lolispecial);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_202272712576.png")).into(lolilunar);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/SuppImageLQ/raw/main/img_2022727145651.png")).into(lolarecharge);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125740.png")).into(matbasic);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727145935.png")).into(matelite);
+		Glide.with(this).load(Uri.parse("https://github.com/example-user/support-images/raw/main/img_2022727125811.png")).into(matmpl);
 	}
 	
 	

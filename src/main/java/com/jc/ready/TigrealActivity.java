@@ -160,15 +160,15 @@ public class TigrealActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214916.png")).into(elite_lightborn);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214916.png")).into(season_lightborn);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/TankImages-LQ/img_202272721490.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214910.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/94517%2520(1).png")).into(eliminationImage2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/eliminatation/94517%2520(1).png")).into(eliminationImage1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://assets.example/mage-skins/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://assets.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214916.png")).into(elite_lightborn);
+		Glide.with(this).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214916.png")).into(season_lightborn);
+		Glide.with(this).load(Uri.parse("https://assets.example/TankImages-LQ/img_202272721490.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://assets.example/TankImages-LQ/img_2022727214910.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/94517%2520(1).png")).into(eliminationImage2);
+		Glide.with(this).load(Uri.parse("https://assets.example/eliminatation/94517%2520(1).png")).into(eliminationImage1);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://assets.example/mage-skins/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

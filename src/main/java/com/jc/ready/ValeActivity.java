@@ -155,15 +155,15 @@ public class ValeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022729234114.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022729234129.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022729234146.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022729234146.png")).into(elite_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022729234114.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022729234129.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022729234146.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022729234146.png")).into(elite_collector);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

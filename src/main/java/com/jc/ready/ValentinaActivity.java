@@ -148,15 +148,15 @@ public class ValentinaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_2022729234157.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20235813231.png")).into(basic_starlight);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_2022729234157.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20235813231.png")).into(basic_starlight);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/images/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/images/img_20230206_045636733.png")).into(rskin2);
 		
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {

@@ -155,15 +155,15 @@ public class ValirActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/img_2022729234238.png")).into(basic_legend);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/img_202341315426.png")).into(basic_leoikki);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/MageImageLQ/img_202272923428.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/eliminatation/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://files.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/img_2022729234238.png")).into(basic_legend);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/img_202341315426.png")).into(basic_leoikki);
+		Glide.with(this).load(Uri.parse("https://files.example/MageImageLQ/img_202272923428.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://files.example/eliminatation/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://files.example/mage-skins/img_20230206_045636733.png")).into(rskin2);
 		// The mediation provider is set before initializeSdk is called.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {

@@ -154,15 +154,15 @@ public class VexanaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234251.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_202272923434.png")).into(season);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234257.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234257.png")).into(season_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234251.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_202272923434.png")).into(season);
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234257.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729234257.png")).into(season_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(rskin2);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
 			@Override

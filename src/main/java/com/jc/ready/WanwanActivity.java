@@ -148,15 +148,15 @@ public class WanwanActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_2022729112325.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_2022729112336.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_2022729112345.png")).into(basic_mworld);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(nskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(tskin);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(rskin2);
+		Glide.with(this).load(Uri.parse("https://images.example/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://images.example/img_2022729112325.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://images.example/img_2022729112336.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://images.example/img_2022729112345.png")).into(basic_mworld);
+		Glide.with(this).load(Uri.parse("https://images.example/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://images.example/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(nskin);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(tskin);
+		Glide.with(this).load(Uri.parse("https://images.example/img_20230206_045636733.png")).into(rskin2);
 		
 		// The mediation provider is set before initializeSdk so that it applies to that
 		// initialization.

@@ -203,20 +203,19 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// The application context keeps these image loads from being tied to this activity's
-		// lifecycle.
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133545_11zon.png")).into(basic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(basic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133550_11zon.png")).into(elite);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(elite_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a10);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(elite_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(basic_epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MmImageLQ/raw/main/img_2022729132656.png")).into(epic);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(epic_collector);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview4);
+		// This activity ties these image loads to its lifecycle.
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133545_11zon.png")).into(basic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(basic_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133550_11zon.png")).into(elite);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(elite_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(a10);
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(elite_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/raw/main/img_20230206_045636733.png")).into(basic_epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/MmImageLQ/raw/main/img_2022729132656.png")).into(epic);
+		Glide.with(this).load(Uri.parse("https://skins.example/Marksman-SKIN-TO-SKIN/raw/main/img_2023010133554_11zon.png")).into(epic_collector);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/raw/main/94517%2520(1).png")).into(imageview4);
 		
 		
 		AppLovinSdk.getInstance(this).setMediationProvider( "max" );

@@ -151,15 +151,15 @@ public class YveActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/img_2022729234337.png")).into(basic); //All
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/MageImageLQ/img_2022729234342.png")).into(basic_elite); //Basic Elite
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/94517%2520(1).png")).into(a12);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/eliminatation/94517%2520(1).png")).into(a11);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(skin2);
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(nskin); //nSkin
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(tskin); //tSkin
-		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(rskin2); //rSkin2
+		Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/x-mark-512.png")).into(imageview1);
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/img_2022729234337.png")).into(basic); //All
+		Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/img_2022729234342.png")).into(basic_elite); //Basic Elite
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/94517%2520(1).png")).into(a12);
+		Glide.with(this).load(Uri.parse("https://skins.example/eliminatation/94517%2520(1).png")).into(a11);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(skin2);
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(nskin); //nSkin
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(tskin); //tSkin
+		Glide.with(this).load(Uri.parse("https://skins.example/mage-skins/img_20230206_045636733.png")).into(rskin2); //rSkin2
 		
 		// The mediation provider is set before initializeSdk so the SDK starts with it.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
