@@ -52,4 +52,23 @@ public class ScreenDialogsTest {
         Intent next = shadowOf(fighter).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void backFinishesTheScreenAndClearsTheStackToTheDashboard() {
+        for (Class<? extends Activity> screen : Arrays.asList(UpgradeskinActivity.class, FighterActivity.class,
+                AssasinActivity.class, SupportActivity.class, EmoteActivity.class, EliminatationActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            if (activity instanceof UpgradeskinActivity) {
+                // a hero tap first sets a view action on the picker's shared intent
+                activity.findViewById(R.id.carmilla).performClick();
+                shadowOf(activity).getNextStartedActivity();
+            }
+            activity.onBackPressed();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+            assertNull(screen.getSimpleName(), next.getAction());
+            assertTrue(screen.getSimpleName(), (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+            assertTrue(screen.getSimpleName(), activity.isFinishing());
+        }
+    }
 }
