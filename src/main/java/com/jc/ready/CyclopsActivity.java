@@ -170,8 +170,8 @@ public class CyclopsActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        // Glide ties these loads to this activity's lifecycle. a11 and a12 show the same image, as do basic_starwars and
-        // season_starwars.
+        // Glide ties these loads to this activity's lifecycle. a11 and a12 show the same image, as
+        // do basic_starwars and season_starwars.
         Glide.with(this).load(Uri.parse("https://skins.example/Upgraded-Assasin-skin/raw/main/x-mark-512.png")).into(this.imageview1);
         Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194320.png")).into(this.basic);
         Glide.with(this).load(Uri.parse("https://skins.example/MageImageLQ/raw/main/img_2022729194354.png")).into(this.season);

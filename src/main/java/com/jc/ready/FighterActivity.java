@@ -2690,8 +2690,9 @@ public class FighterActivity extends AppCompatActivity {
 	
 	/**
 	 * Starts one Glide request per view. Using this activity ties the requests to its lifecycle,
-	 * so they are paused when the screen stops and cleared when it is destroyed. No placeholder, error image or size override is given, so Glide's defaults and
-	 * each view's own scaleType apply.
+	 * so they are paused when the screen stops and cleared when it is destroyed. No placeholder,
+	 * error image or size override is given, so Glide's defaults and each
+	 * view's own scaleType apply.
 	 */
 	public void _images() {
 		// Each line pairs one URL with one view. The target field is the only link between an
