@@ -386,7 +386,7 @@ public class AamonActivity extends AppCompatActivity {
 				        }
 			        }.getIns((int)30, 0xff212121, (int)0));
 		        // On API 21 and above the indeterminate spinner is tinted.
-		        if (Build.VERSION.SDK_INT >= 21){pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
+		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
 		        progressDialog.setView(inflate);
 		        progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		        progressDialog.setCancelable(false);

@@ -434,7 +434,7 @@ public class AliceActivity extends AppCompatActivity {
 			@Override
 			protected void onPreExecute() {
 					(inflate.findViewById(R.id.linear1)).setBackground(new extendshape().getIns((int)30, (int)0xff212121,(int)0));
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN);
 					}
 					
@@ -530,18 +530,18 @@ public class AliceActivity extends AppCompatActivity {
 			protected void onPostExecute(Integer result) {
 				ODialog.dismiss();
 				if (result != 0) {
-					TastyToast.makeText(AliceActivity.this, "Error", 1, 3);
+					TastyToast.makeText(AliceActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					return;
 				}
 					urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 					    filepath = DocumentFile.fromTreeUri(AliceActivity.this, urit);
 						try { 
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(AliceActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(AliceActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			}
 			catch (FileNotFoundException _filenotfoundexception) {
-				TastyToast.makeText(AliceActivity.this, "Error", 1, 3);
+				TastyToast.makeText(AliceActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 					
 			}

@@ -364,7 +364,7 @@ public class AngelaActivity extends AppCompatActivity {
 					setStroke(c,Color.parseColor("#ffffffff"));
 					return this;
 				}}.getIns((int)30,0xff212121,(int)0));
-				if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
 			     }
 			
 			ODialog.setView(inflate);

@@ -2182,17 +2182,17 @@ public class AssasinActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(AssasinActivity.this, "Error" , 1, 3);
+				TastyToast.makeText(AssasinActivity.this, "Error" , TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(AssasinActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(AssasinActivity.this,  "Succes" , 1, 1);
+				TastyToast.makeText(AssasinActivity.this,  "Succes" , TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(AssasinActivity.this, "Error" , 1, 3);
+				TastyToast.makeText(AssasinActivity.this, "Error" , TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

@@ -486,7 +486,7 @@ public class AtlasActivity extends AppCompatActivity {
 		setCornerRadius(a); setColor(b); setStroke(c, d); return this; }}.getIns((int)30, (int)0xFF212121, (int)0, (int)0xffffffff));
 		
 	
-	if(Build.VERSION.SDK_INT>= 21){
+	if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP){
 		pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C,PorterDuff.Mode.SRC_IN);
 		
 		}
@@ -664,7 +664,7 @@ public class AtlasActivity extends AppCompatActivity {
 				
 				ODialog.dismiss(); // Terminates Progress Dialog
 				if (result != 0) {
-					TastyToast.makeText(AtlasActivity.this, "Error", 1, 3);
+					TastyToast.makeText(AtlasActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					return;
 				}
 				
@@ -677,12 +677,12 @@ public class AtlasActivity extends AppCompatActivity {
 					// found, the error toast appears instead. The zip deleted is the one this task
 					// was given, since files may already hold a later download's name.
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-					TastyToast.makeText(AtlasActivity.this, "Succes", 1, 1);
+					TastyToast.makeText(AtlasActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					re1.showAd();
 					
 					
 				} catch (FileNotFoundException e){
-					TastyToast.makeText(AtlasActivity.this, "Error", 1, 3);
+					TastyToast.makeText(AtlasActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 		
 				}

@@ -546,7 +546,7 @@ public class AuroraActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			dialog_1.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(AuroraActivity.this, "Error", 1, 3);
+				TastyToast.makeText(AuroraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// deleteDocument removes only the zip this task extracted, through its own URI.
@@ -555,12 +555,12 @@ public class AuroraActivity extends AppCompatActivity {
 			// delete the zip archive
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(AuroraActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(AuroraActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				// The success toast and the rewarded ad are reached only when the archive was
 				// deleted. A missing archive shows the error toast instead.
 				re1.showAd();
 			}catch (FileNotFoundException e) {
-				TastyToast.makeText(AuroraActivity.this, "Error", 1, 3);
+				TastyToast.makeText(AuroraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

@@ -478,7 +478,7 @@ public class BaratsActivity extends AppCompatActivity {
 				
 			}.getIns((int)30, 0xff212121, (int)0);
 			linear1.setBackground(SketchUi);
-			if(Build.VERSION.SDK_INT >= 21){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				pb1.getIndeterminateDrawable().setColorFilter(0xffB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);
@@ -621,19 +621,19 @@ public class BaratsActivity extends AppCompatActivity {
 			// the success toast and the rewarded ad follow only if that deletion succeeds.
 			ODialog.dismiss();
 			if (size != 0) {
-				TastyToast.makeText(BaratsActivity.this, "Error", 1, 3);
+				TastyToast.makeText(BaratsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit=Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath =DocumentFile.fromTreeUri(BaratsActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri());
-				TastyToast.makeText(BaratsActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(BaratsActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				// The ad was requested once in initializeLogic, and no new load is made after it
 				// is shown.
 				re1.showAd();
 			}catch(FileNotFoundException e) {
-				TastyToast.makeText(BaratsActivity.this, "Error", 1, 3);
+				TastyToast.makeText(BaratsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 		

@@ -426,17 +426,17 @@ public class CarmillaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer res) {
 			ODialog.dismiss();
 			if (res != 0) {
-				TastyToast.makeText(CarmillaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(CarmillaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit=Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(CarmillaActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(CarmillaActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(CarmillaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 				} catch (java.io.FileNotFoundException e) {
-				TastyToast.makeText(CarmillaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(CarmillaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

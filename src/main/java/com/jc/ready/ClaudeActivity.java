@@ -400,7 +400,7 @@ public class ClaudeActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(ClaudeActivity.this, "Error", 1, 3);
+				TastyToast.makeText(ClaudeActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -588,18 +588,18 @@ public class ClaudeActivity extends AppCompatActivity {
 	protected void onPostExecute(Integer result) {
 		ODialog.dismiss();
 		if (result != 0) {
-			TastyToast.makeText(ClaudeActivity.this, "Error", 1, 3);
+			TastyToast.makeText(ClaudeActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			return;
 		}
 	urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		filepath = DocumentFile.fromTreeUri(ClaudeActivity.this, urit);
 		try {
 			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-			TastyToast.makeText(ClaudeActivity.this, "Succes", 1, 1);
+			TastyToast.makeText(ClaudeActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			re1.showAd();
 			}
 		catch (FileNotFoundException e) {
-			TastyToast.makeText(ClaudeActivity.this, "Error", 1, 3);
+			TastyToast.makeText(ClaudeActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 		
 	}

@@ -128,7 +128,7 @@ public class CyclopsActivity extends AppCompatActivity {
         this.rskin2 = (ImageView) findViewById(R.id.rskin2);
         // The "D_URI" tree URI read from here by both tasks has to be stored by some other screen
         // before any download starts.
-        this.sp = getSharedPreferences("sp", 0);
+        this.sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
         // AsyncTask.execute runs tasks one at a time on the shared serial executor, so repeated
         // taps queue further downloads rather than running them in parallel. basic and season
         // fetch the same archive.
@@ -275,7 +275,7 @@ public class CyclopsActivity extends AppCompatActivity {
 
     @Deprecated
     public void showMessage(String _s) {
-        Toast.makeText(getApplicationContext(), _s, 0).show();
+        Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
     }
 
     @Deprecated
@@ -372,7 +372,7 @@ public class CyclopsActivity extends AppCompatActivity {
                 httpConn.setRequestMethod("GET");
                 httpConn.connect();
                 // A stream and a size are taken only on a 200 response.
-                if (httpConn.getResponseCode() == 200) {
+                if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = httpConn.getInputStream();
                     // getContentLength is -1 when the server sends no length. The size > 0 check
                     // then skips progress updates.
@@ -484,7 +484,7 @@ public class CyclopsActivity extends AppCompatActivity {
                     return this;
                 }
             }.getIns(30, -14606047, 0));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.pb1.getIndeterminateDrawable().setColorFilter(-4776932, PorterDuff.Mode.SRC_IN);
             }
             this.dialog.setView(this.inflate);
@@ -626,7 +626,7 @@ public class CyclopsActivity extends AppCompatActivity {
         protected void onPostExecute(Integer result) {
             this.dialog.dismiss();
             if (result.intValue() != 0) {
-                TastyToast.makeText(CyclopsActivity.this, "Error", 1, 3);
+                TastyToast.makeText(CyclopsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
                 return;
             }
             // urit is rebuilt the same way CyberTask11 built its URI, but the zip is deleted
@@ -636,12 +636,12 @@ public class CyclopsActivity extends AppCompatActivity {
             CyclopsActivity.this.filepath = DocumentFile.fromTreeUri(CyclopsActivity.this, CyclopsActivity.this.urit);
             try {
                 DocumentsContract.deleteDocument(CyclopsActivity.this.getApplicationContext().getContentResolver(), this.srcZipFile.getUri());
-                TastyToast.makeText(CyclopsActivity.this, "Succes", 1, 1);
+                TastyToast.makeText(CyclopsActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
                 // The ad is shown only when deleting the zip succeeded. deleteDocument throws
                 // FileNotFoundException when the document is missing.
                 CyclopsActivity.this.re1.showAd();
             } catch (FileNotFoundException e) {
-                TastyToast.makeText(CyclopsActivity.this, "Error", 1, 3);
+                TastyToast.makeText(CyclopsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
             }
         }
     }

@@ -487,7 +487,7 @@ public class EliminatationActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
+				TastyToast.makeText(EliminatationActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -535,7 +535,7 @@ public class EliminatationActivity extends AppCompatActivity {
 				this.setStroke( c, Color.parseColor("#ffffffff"));
 				return this;
 			} }.getIns((int)30, (int)0xff212121, (int)0));
-			if (android.os.Build.VERSION.SDK_INT >= 21) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN); };
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN); };
 			ODialog.setView(inflate);
 			// The dialog cannot be cancelled, so it stays open until onPostExecute dismisses it.
 			// The transparent window background lets the rounded dark drawable show through.
@@ -668,7 +668,7 @@ public class EliminatationActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer v) {
 			ODialog.dismiss();
 			if (v != 0) {
-				TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
+				TastyToast.makeText(EliminatationActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The zip this task extracted is deleted once extraction succeeds. The rewarded ad is
@@ -677,9 +677,9 @@ public class EliminatationActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(EliminatationActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(EliminatationActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(EliminatationActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
-			} catch (FileNotFoundException e) { TastyToast.makeText(EliminatationActivity.this, "Error", 1, 3);
+			} catch (FileNotFoundException e) { TastyToast.makeText(EliminatationActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

@@ -693,7 +693,7 @@ public class EmoteActivity extends AppCompatActivity {
                 }
             }.getIns(30, 0xff212121, 0);
             inflate.findViewById(R.id.linear1).setBackground(ins);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, PorterDuff.Mode.SRC_IN);
             }
             ODialog.setView(inflate);

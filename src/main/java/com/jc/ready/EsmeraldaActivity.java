@@ -358,7 +358,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		protected void onPostExecute(String p1) {
 			hud.dismiss();
 			if (!"".equals(p1)) {
-				TastyToast.makeText(EsmeraldaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(EsmeraldaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -525,7 +525,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer p1) {
 			ODialog.dismiss();
 			if (p1 != 0) {
-				TastyToast.makeText(EsmeraldaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(EsmeraldaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -533,10 +533,10 @@ public class EsmeraldaActivity extends AppCompatActivity {
 			try {
 				// Remove the downloaded archive once extracted
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(EsmeraldaActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(EsmeraldaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(EsmeraldaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(EsmeraldaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

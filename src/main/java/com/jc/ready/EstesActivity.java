@@ -396,7 +396,7 @@ public class EstesActivity extends AppCompatActivity {
 				
 				InputStream is = null;
 				
-				if (httpConn.getResponseCode() == 200) {
+				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					
 					is = httpConn.getInputStream();
 					
@@ -596,7 +596,7 @@ public class EstesActivity extends AppCompatActivity {
 			
 			linear1.setBackground(sdd);
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);
 				
 			}

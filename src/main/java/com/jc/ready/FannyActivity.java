@@ -513,7 +513,7 @@ public class FannyActivity extends AppCompatActivity {
 					h.connect();
 					InputStream in = null;
 					int response = h.getResponseCode();
-					if (response == 200 /* HTTP_OK */) {
+					if (response == HttpURLConnection.HTTP_OK) {
 						in = h.getInputStream();
 						size = h.getContentLength();
 					} else {
@@ -610,7 +610,7 @@ public class FannyActivity extends AppCompatActivity {
 			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns((int)30, 0xFF212121, 0x000000));
 			
 			//Color Accent to ProgressBar
-			if (android.os.Build.VERSION.SDK_INT >= 21){ pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE,PorterDuff.Mode.SRC_IN);}
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){ pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE,PorterDuff.Mode.SRC_IN);}
 			
 			ODialog.setView(inflate);
 			

@@ -308,7 +308,7 @@ public class FaramisActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(FaramisActivity.this, "Error", 1, 3);
+				TastyToast.makeText(FaramisActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -529,7 +529,7 @@ public class FaramisActivity extends AppCompatActivity {
 			
 				ODialog.dismiss();
 			if (unused != 0) {
-				TastyToast.makeText(FaramisActivity.this, "Error", 1, 3);
+				TastyToast.makeText(FaramisActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The downloaded archive deleted once extraction succeeds is srcZipFile, the one this
@@ -538,13 +538,13 @@ public class FaramisActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(FaramisActivity.this, urit);
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-					TastyToast.makeText(FaramisActivity.this, "Succes", 1, 1);
+					TastyToast.makeText(FaramisActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					// The rewarded ad is shown only when deleting the archive did not throw
 					// FileNotFoundException. It relies on re1 having been loaded in
 					// initializeLogic.
 					re1.showAd();
 				} catch (FileNotFoundException e) {
-					TastyToast.makeText(FaramisActivity.this, "Error", 1, 3);
+					TastyToast.makeText(FaramisActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 		}
 	}

@@ -746,11 +746,11 @@ public class FighterActivity extends AppCompatActivity {
 		// The builder is created with the activity as its context. An AlertDialog needs a window
 		// token, which the application context does not have.
 		s = new AlertDialog.Builder(this);
-		// Mode 0 is Context.MODE_PRIVATE. Each name opens its own preferences file, so a key
-		// written through sp is not visible through ss or sss.
-		sp = getSharedPreferences("sp", 0);
-		ss = getSharedPreferences("ss", 0);
-		sss = getSharedPreferences("sss", 0);
+		// Each name opens its own preferences file, so a key written through sp is not visible
+		// through ss or sss.
+		sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
+		ss = getSharedPreferences("ss", Context.MODE_PRIVATE);
+		sss = getSharedPreferences("sss", Context.MODE_PRIVATE);
 		
 		// Reuses the shared intent i. setClass replaces only its target component, so any extras
 		// or flags already on i are sent along to DashboardActivity as well.
@@ -3058,7 +3058,7 @@ public class FighterActivity extends AppCompatActivity {
 					c.setRequestMethod("GET");
 					
 					c.connect();
-					if (c.getResponseCode() == 200) {
+					if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						in = c.getInputStream();
 						_countLength = c.getContentLength();
 						
@@ -3136,7 +3136,7 @@ public class FighterActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			hud.dismiss();
 			if (_result == null || !_result.equals("")) {
-				TastyToast.makeText(FighterActivity.this, "Error", 1, 3);
+				TastyToast.makeText(FighterActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -3195,7 +3195,7 @@ public class FighterActivity extends AppCompatActivity {
 					return this; }
 			}.getIns((int)30, 0xff212121, (int)0));
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);
 			}
 			progressDialog.setView(dialogView);
@@ -3339,7 +3339,7 @@ public class FighterActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer unused) {
 			progressDialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(FighterActivity.this, "Error", 1, 3);
+				TastyToast.makeText(FighterActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The downloaded archive is deleted once extraction succeeded. The success toast and
@@ -3351,12 +3351,12 @@ public class FighterActivity extends AppCompatActivity {
 						
 						//***Zip Deleted
 						
-						TastyToast.makeText(FighterActivity.this, "Succes", 1, 1);
+						TastyToast.makeText(FighterActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 						//***Toast Apears
 						re1.showAd();
 					} catch (FileNotFoundException e) {
 						// If the delete fails, only an error toast is shown and no ad is shown.
-						TastyToast.makeText(FighterActivity.this, "Error", 1, 3);
+						TastyToast.makeText(FighterActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 					}
 		}
 	}

@@ -331,7 +331,7 @@ public class GatotActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result1) {
 			hud.dismiss();
 			if (!"".equals(_result1)) {
-				TastyToast.makeText(GatotActivity.this, String.valueOf(_result1), 1 , 3);
+				TastyToast.makeText(GatotActivity.this, String.valueOf(_result1), TastyToast.LENGTH_LONG , TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -559,7 +559,7 @@ public class GatotActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(GatotActivity.this, "Error", 1 , 3);
+				TastyToast.makeText(GatotActivity.this, "Error", TastyToast.LENGTH_LONG , TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -568,12 +568,12 @@ public class GatotActivity extends AppCompatActivity {
 				// Removes the zip this task extracted. A missing document throws
 				// FileNotFoundException, which shows the error toast.
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(GatotActivity.this, "Succes", 1 , 1);
+				TastyToast.makeText(GatotActivity.this, "Succes", TastyToast.LENGTH_LONG , TastyToast.SUCCESS);
 				// The ad is shown only after the delete succeeds.
 				re1.showAd();
 			} 
 			catch (FileNotFoundException e) {
-				TastyToast.makeText(GatotActivity.this, "Error", 1 , 3);
+				TastyToast.makeText(GatotActivity.this, "Error", TastyToast.LENGTH_LONG , TastyToast.ERROR);
 			}
 		}
 	}

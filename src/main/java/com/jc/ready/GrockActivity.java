@@ -242,7 +242,7 @@ public class GrockActivity extends AppCompatActivity {
 					c.setInstanceFollowRedirects(true);
 					c.setRequestMethod("GET");
 					c.connect();
-					if (c.getResponseCode() == 200) {
+					if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						i = c.getInputStream();
 						// getContentLength gives -1 when the server sends no length. The size > 0
 						// check below then skips all progress updates.
@@ -314,7 +314,7 @@ public class GrockActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(GrockActivity.this, "Error", 1, 3);
+				TastyToast.makeText(GrockActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -547,7 +547,7 @@ public class GrockActivity extends AppCompatActivity {
 		protected void onPostExecute(final Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(GrockActivity.this, "Error", 1, 3);
+				TastyToast.makeText(GrockActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			
@@ -558,10 +558,10 @@ public class GrockActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(GrockActivity.this, urit);
 			try  {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(GrockActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(GrockActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e)  {
-				TastyToast.makeText(GrockActivity.this, "Error", 1, 3);
+				TastyToast.makeText(GrockActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 		

@@ -405,7 +405,7 @@ public class HarleyActivity extends AppCompatActivity {
 				}
 			}.getIns((int)30, 0xff212121, (int)0);
 			linear1.setBackground(linear1_gd);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
 			}
 			

@@ -307,7 +307,7 @@ public class HylosActivity extends AppCompatActivity {
 				urlConnection.setRequestMethod("GET");
 				urlConnection.connect();
 				
-				if (urlConnection.getResponseCode() == 200) {
+				if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					
 					inputStream = urlConnection.getInputStream();
 					
@@ -509,7 +509,7 @@ public class HylosActivity extends AppCompatActivity {
 				((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(OF1);
 				// Only the colour filter depends on the SDK check. The braced block after it
 				// always runs.
-				if (Build.VERSION.SDK_INT >= 21)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 				pb1.getIndeterminateDrawable().setColorFilter(0xffB71C1C, PorterDuff.Mode.SRC_IN);{
 					ODialog.setView(inflate);
 					ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

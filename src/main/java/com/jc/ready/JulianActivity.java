@@ -250,7 +250,7 @@ public class JulianActivity extends AppCompatActivity {
 				c.setInstanceFollowRedirects(true);
 				c.setRequestMethod("GET");
 				c.connect();
-				if (c.getResponseCode() == 200) {
+				if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = c.getInputStream();
 					size = c.getContentLength();
 				} else {
@@ -309,7 +309,7 @@ public class JulianActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(JulianActivity.this, String.valueOf(result), 1, 3);
+				TastyToast.makeText(JulianActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -478,7 +478,7 @@ public class JulianActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			dialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(JulianActivity.this, "Error", 1, 3);
+				TastyToast.makeText(JulianActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The downloaded zip, srcZipFile, is removed after a successful extraction. The ad is
@@ -488,10 +488,10 @@ public class JulianActivity extends AppCompatActivity {
 			
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(JulianActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(JulianActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(JulianActivity.this, "Error", 1, 3);
+				TastyToast.makeText(JulianActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 			
 		}

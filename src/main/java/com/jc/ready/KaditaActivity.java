@@ -403,7 +403,7 @@ public class KaditaActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (result == null || !result.isEmpty()) {
-				TastyToast.makeText(KaditaActivity.this, "Error",1,3);
+				TastyToast.makeText(KaditaActivity.this, "Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -450,7 +450,7 @@ public class KaditaActivity extends AppCompatActivity {
 						return this;
 					}
 				}.getIns(30, 0xFF212121, 0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			
@@ -580,7 +580,7 @@ public class KaditaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer finalResult) {
 			ODialog.dismiss();
 			if (finalResult != 0) {
-				TastyToast.makeText(KaditaActivity.this, "Error",1,3);
+				TastyToast.makeText(KaditaActivity.this, "Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);
 				return;
 			}
 			// The downloaded archive, srcZipFile, is deleted once extraction succeeded. The reward
@@ -589,9 +589,9 @@ public class KaditaActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(KaditaActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				TastyToast.makeText(KaditaActivity.this, "Succes",1,1);
+				TastyToast.makeText(KaditaActivity.this, "Succes",TastyToast.LENGTH_LONG,TastyToast.SUCCESS);
 				re1.showAd();
-			} catch ( FileNotFoundException e) {TastyToast.makeText(KaditaActivity.this, "Error",1,3);}
+			} catch ( FileNotFoundException e) {TastyToast.makeText(KaditaActivity.this, "Error",TastyToast.LENGTH_LONG,TastyToast.ERROR);}
 			
 		}
 	}

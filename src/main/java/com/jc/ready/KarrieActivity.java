@@ -391,7 +391,7 @@ public class KarrieActivity extends AppCompatActivity {
 				SketchUi.setStroke(0, 0xffffffff);
 				decompresslayout.findViewById(R.id.linear1).setBackground(SketchUi);
 			}
-			if (Build.VERSION.SDK_INT >= 21) pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, android.graphics.PorterDuff.Mode.SRC_IN);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, android.graphics.PorterDuff.Mode.SRC_IN);
 			{
 				ODialog.setView(decompresslayout);
 				ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

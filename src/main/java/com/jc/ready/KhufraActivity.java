@@ -379,7 +379,7 @@ public class KhufraActivity extends AppCompatActivity {
 			}.getIns(30, 0xff212121, 0);
 			linear1.setBackground(abc1);
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);

@@ -562,7 +562,7 @@ hud.setDetailsLabel(((("" + (long) (values[values.length - 1])) + "")).concat("%
 
 @Override
 protected void onPostExecute(String res) {hud.dismiss();
-if (!"".equals(res)) {TastyToast.makeText(LancelotActivity.this, "Error", 1,3); return;}
+if (!"".equals(res)) {TastyToast.makeText(LancelotActivity.this, "Error", TastyToast.LENGTH_LONG,TastyToast.ERROR); return;}
 urit = Uri.parse(sp.getString("D_URI", ""));
 {suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 {path = DocumentFile.fromTreeUri(LancelotActivity.this, urit);
@@ -610,7 +610,7 @@ LinearLayout linear1 = inflate.findViewById(R.id.linear1);
     }
     }.getIns((int)30, 0xFF212121, (int)0));
 
-if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
  }
 //show dialog 
             ODialog.setView(inflate);
@@ -799,9 +799,9 @@ if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(
         @Override
         protected void onPostExecute(Integer result) { 
             ODialog.dismiss();;
-            if (result != 0) { TastyToast.makeText(LancelotActivity.this, "Error", 1,3); return; }
+            if (result != 0) { TastyToast.makeText(LancelotActivity.this, "Error", TastyToast.LENGTH_LONG,TastyToast.ERROR); return; }
             {urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
             {filepath = DocumentFile.fromTreeUri(LancelotActivity.this, urit);}}
-            try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri()); TastyToast.makeText(LancelotActivity.this, "Succes", 1,1); re1.showAd();}
-catch (FileNotFoundException e) { TastyToast.makeText(LancelotActivity.this, "Error", 1,3);}}}
+            try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),srcZipFile.getUri()); TastyToast.makeText(LancelotActivity.this, "Succes", TastyToast.LENGTH_LONG,TastyToast.SUCCESS); re1.showAd();}
+catch (FileNotFoundException e) { TastyToast.makeText(LancelotActivity.this, "Error", TastyToast.LENGTH_LONG,TastyToast.ERROR);}}}
 }

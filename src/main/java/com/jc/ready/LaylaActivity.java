@@ -460,7 +460,7 @@ public class LaylaActivity extends AppCompatActivity  {
 			}.getIns((int)30, 0xff212121, (int)0);
 			linear1.setBackground(background);
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be , PorterDuff.Mode.SRC_IN);
 			}
 			

@@ -498,7 +498,7 @@ public class LesleyActivity extends AppCompatActivity {
 			GG.setStroke((int) 0,
 			Color.parseColor("#ffffffff"));
 			linear.setBackground(GG);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);

@@ -437,7 +437,7 @@ public class LolitaActivity extends AppCompatActivity {
 		protected void onPostExecute(final String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(LolitaActivity.this, String.valueOf(result), 1, 3);
+				TastyToast.makeText(LolitaActivity.this, String.valueOf(result), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(prefs.getString("D_URI", ""));
@@ -641,7 +641,7 @@ public class LolitaActivity extends AppCompatActivity {
 			 // Dismissed first, because the dialog is not cancelable and nothing else closes it.
 			 ODialog.dismiss();
 			 if (result != 0) {
-			 TastyToast.makeText(LolitaActivity.this, "Error", 1, 3);
+			 TastyToast.makeText(LolitaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			 return;
 			 }
 			 // The archive this task extracted (srcZipFile) is deleted after a successful
@@ -650,8 +650,8 @@ public class LolitaActivity extends AppCompatActivity {
 			 filepath = DocumentFile.fromTreeUri(LolitaActivity.this, urit);
 			 // The rewarded ad is shown only when the delete succeeds. A failed delete only shows
 			 // the error toast.
-			 try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());TastyToast.makeText(LolitaActivity.this, "Succes", 1, 1);rewardedAd.showAd();
-			 } catch (FileNotFoundException e) {TastyToast.makeText(LolitaActivity.this, "Error", 1, 3);}
+			 try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());TastyToast.makeText(LolitaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);rewardedAd.showAd();
+			 } catch (FileNotFoundException e) {TastyToast.makeText(LolitaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);}
 			 }
 			 }
 

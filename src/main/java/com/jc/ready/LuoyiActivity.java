@@ -351,7 +351,7 @@ public class LuoyiActivity extends AppCompatActivity {
 						return this;
 					}
 				}.getIns((int)30, (int)0xff212121
-				, (int)0));if (Build.VERSION.SDK_INT >= 21) {
+				, (int)0));if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					
 					pb1.getIndeterminateDrawable().setColorFilter(0xffB71C1C,android.graphics.PorterDuff.Mode.SRC_IN);}ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

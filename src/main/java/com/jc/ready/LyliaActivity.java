@@ -342,7 +342,7 @@ public class LyliaActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(LyliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(LyliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -394,7 +394,7 @@ public class LyliaActivity extends AppCompatActivity {
 					return this; 
 				} 
 			}.getIns((int)30, 0xFF212121, (int)0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			
@@ -562,7 +562,7 @@ public class LyliaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			dialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(LyliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(LyliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			
@@ -576,11 +576,11 @@ public class LyliaActivity extends AppCompatActivity {
 				getApplicationContext().getContentResolver(),
 				
 				srcZipFile.getUri());
-				TastyToast.makeText(LyliaActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(LyliaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			}
 			catch (FileNotFoundException e) { 
-				TastyToast.makeText(LyliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(LyliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

@@ -306,7 +306,7 @@ public class MathildaActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			hud.dismiss();
 			if (!"".equals(_result)) {
-				TastyToast.makeText(MathildaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(MathildaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -361,7 +361,7 @@ public class MathildaActivity extends AppCompatActivity {
 			));
 			
 			// The colour filter is applied only on API 21 and above.
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);
@@ -536,19 +536,19 @@ public class MathildaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(MathildaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(MathildaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MathildaActivity.this, urit);
 			try{
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(MathildaActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(MathildaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				// The ad is shown only after the delete succeeds. A missing file takes the error
 				// branch and shows no ad.
 				rewardedAd.showAd();
 			}catch(FileNotFoundException e){
-				TastyToast.makeText(MathildaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(MathildaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

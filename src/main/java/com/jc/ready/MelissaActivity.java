@@ -463,7 +463,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 				return this;
 			}
 		}.getIns((int)30, (int)0xff212121, (int)0));
-		if(Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c,android.graphics.PorterDuff.Mode.SRC_IN);}
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c,android.graphics.PorterDuff.Mode.SRC_IN);}
 		dialog.setView(inflate);
 		// Not cancelable, so the dialog stays until onPostExecute dismisses it.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); dialog.setCancelable(false);;

@@ -344,7 +344,7 @@ public class MinotaurActivity extends AppCompatActivity {
 					httpConnection.setInstanceFollowRedirects(true);
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect();
-					if (httpConnection.getResponseCode() == 200) {
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = httpConnection.getInputStream();
 						// getContentLength is -1 when the server omits the length; the size > 0
 						// check below then skips progress updates.
@@ -461,7 +461,7 @@ public class MinotaurActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns((int)30, (int)0xFF212121, (int)0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);    Window ODW= ODialog.getWindow();

@@ -347,7 +347,7 @@ public class NataliaActivity extends AppCompatActivity {
 			// Extraction starts only when result is empty. An error message returned by
 			// doInBackground shows an error toast instead.
 			if (result == null || !result.isEmpty()) {
-				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(NataliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			
@@ -574,7 +574,7 @@ public class NataliaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(NataliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// Deletes the archive this task extracted, through its own URI. Only
@@ -586,14 +586,14 @@ public class NataliaActivity extends AppCompatActivity {
 			try {
 				
 				if (DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri())) {
-					TastyToast.makeText(NataliaActivity.this, "Succes", 1, 1);
+					TastyToast.makeText(NataliaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					re1.showAd() ;
 				} else {
-					TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+					TastyToast.makeText(NataliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 				
 			} catch(FileNotFoundException e) {
-				TastyToast.makeText(NataliaActivity.this, "Error", 1, 3);
+				TastyToast.makeText(NataliaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

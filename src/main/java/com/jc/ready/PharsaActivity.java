@@ -452,7 +452,7 @@ public class PharsaActivity extends AppCompatActivity {
             filepath = DocumentFile.fromTreeUri(PharsaActivity.this, urit);
             try {
     			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-    			TastyToast.makeText(PharsaActivity.this, "Succes", TastyToast.LENGTH_LONG, 1);
+    			TastyToast.makeText(PharsaActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
     			re1.showAd();
     		} catch (FileNotFoundException e) {
     			TastyToast.makeText(PharsaActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);

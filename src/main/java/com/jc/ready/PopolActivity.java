@@ -272,7 +272,7 @@ public class PopolActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns((int)30, 0xFF202121, (int)0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN);
 				
 			}
@@ -421,7 +421,7 @@ public class PopolActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer Result) {
 			ODialog.dismiss();
-			if (Result != 0) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", 1 , 3); return; }
+			if (Result != 0) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", com.sdsmdg.tastytoast.TastyToast.LENGTH_LONG , com.sdsmdg.tastytoast.TastyToast.ERROR); return; }
 			// The filename is appended to the stored D_URI string with no separator added. The
 			// archive deleted is srcZipFile, the one this task extracted.
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -429,9 +429,9 @@ public class PopolActivity extends AppCompatActivity {
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				// The toast and the rewarded ad run only if deleting the archive did not throw.
-				com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Succes", 1 , com.sdsmdg.tastytoast.TastyToast.SUCCESS); rewardedAd.showAd();
+				com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Succes", com.sdsmdg.tastytoast.TastyToast.LENGTH_LONG , com.sdsmdg.tastytoast.TastyToast.SUCCESS); rewardedAd.showAd();
 				} catch (FileNotFoundException e) {
-				com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", 1 , 3);
+				com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", com.sdsmdg.tastytoast.TastyToast.LENGTH_LONG , com.sdsmdg.tastytoast.TastyToast.ERROR);
 			}	
 		}
 	}
@@ -537,7 +537,7 @@ public class PopolActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
-			if (!"".equals(result)) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", 1 , 3); return; }
+			if (!"".equals(result)) { com.sdsmdg.tastytoast.TastyToast.makeText(PopolActivity.this, "Error", com.sdsmdg.tastytoast.TastyToast.LENGTH_LONG , com.sdsmdg.tastytoast.TastyToast.ERROR); return; }
 			urit = Uri.parse(sp.getString("D_URI",""));                    suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(PopolActivity.this, urit);
 			// Extraction starts only when the download reported no error.

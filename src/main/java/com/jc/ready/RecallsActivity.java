@@ -550,7 +550,7 @@ public class RecallsActivity extends AppCompatActivity {
 				return this;
 			}
 			}.getIns((int)30, 0xff212121, (int)0));
-			if(Build.VERSION.SDK_INT>=21){ pb1.getIndeterminateDrawable().setColorFilter(0xff2196f3, PorterDuff.Mode.SRC_IN);
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){ pb1.getIndeterminateDrawable().setColorFilter(0xff2196f3, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);
 			// Not cancelable, so the dialog stays up until onPostExecute dismisses it.

@@ -298,7 +298,7 @@ public class RogerActivity extends AppCompatActivity {
 					
 					InputStream inputStream;
 					int code = con.getResponseCode();
-					if (code == 200) {
+					if (code == HttpURLConnection.HTTP_OK) {
 					inputStream = con.getInputStream();
 					
 					size = con.getContentLength();
@@ -493,7 +493,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 					
 				}.getIns((int)30, (int)0xff212121, (int)0)); 
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				 
 				progressBar.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN); 
 				
@@ -658,17 +658,17 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
         protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(RogerActivity.this, "Error", 1, 3);
+				TastyToast.makeText(RogerActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 urit = Uri.parse(prefs.getString("D_URI", "").concat(files.toLowerCase()));
 	filepath = DocumentFile.fromTreeUri(RogerActivity.this, urit);
 	
 	try {	DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-		TastyToast.makeText(RogerActivity.this, "Succes", 1, 1);
+		TastyToast.makeText(RogerActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 		rewardedAd.showAd();
 	} 
-	catch (FileNotFoundException e) { TastyToast.makeText(RogerActivity.this, "Error", 1, 3); }
+	catch (FileNotFoundException e) { TastyToast.makeText(RogerActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR); }
 	
 	
 			

@@ -345,7 +345,7 @@ public class SaberActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
-				TastyToast.makeText(SaberActivity.this, "Error", 1, 3);
+				TastyToast.makeText(SaberActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -400,7 +400,7 @@ public class SaberActivity extends AppCompatActivity {
 				}
 			}.getIns(30,0xFF212121,0);
 			lin1.setBackground(gd);
-			if (android.os.Build.VERSION.SDK_INT >= 21)
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)
 			{
 				pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
 			}
@@ -595,7 +595,7 @@ public class SaberActivity extends AppCompatActivity {
 			// Dismissed first so the dialog never outlives the task.
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(SaberActivity.this, "Error", 1, 3);
+				TastyToast.makeText(SaberActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -604,11 +604,11 @@ public class SaberActivity extends AppCompatActivity {
 				// The success toast and the rewarded ad appear only if the zip was deleted.
 				// FileNotFoundException leads to the error toast instead.
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(SaberActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(SaberActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				rewardedAd.showAd();
 				
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(SaberActivity.this, "Error", 1, 3);
+				TastyToast.makeText(SaberActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				
 				}
 			

@@ -471,7 +471,7 @@ public class SunActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns((int)30, 0xff212121, (int)0));
-			if (Build.VERSION.SDK_INT >= 21) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
 			
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -1382,7 +1382,7 @@ public class SupportActivity extends AppCompatActivity {
 			}.getIns((int)30, (int)0xff212121, (int)0));
 			// Only the indeterminate drawable is tinted, and only on API 21 and above; older
 			// versions keep the default colour.
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);
 			}
 			

@@ -316,7 +316,7 @@ public class TigrealActivity extends AppCompatActivity {
 		protected void onPostExecute(String result){
 			hud.dismiss();
 			if (result == null || !result.isEmpty()) {
-				TastyToast.makeText(TigrealActivity.this, "Error", 1, 3);
+				TastyToast.makeText(TigrealActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -356,7 +356,7 @@ public class TigrealActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(30, -14606047, 0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(-4776932, PorterDuff.Mode.SRC_IN);
 			}
 			progressDialog.setView(dialogView);
@@ -491,7 +491,7 @@ public class TigrealActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer value) {
 			progressDialog.dismiss();
 			if (value != 0) {
-				TastyToast.makeText(TigrealActivity.this, "Error", 1, 3);
+				TastyToast.makeText(TigrealActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -499,10 +499,10 @@ public class TigrealActivity extends AppCompatActivity {
 			try {
 				// Remove the downloaded archive once it has been extracted
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(TigrealActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(TigrealActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(TigrealActivity.this, "Error", 1, 3);
+				TastyToast.makeText(TigrealActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

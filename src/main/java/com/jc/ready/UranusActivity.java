@@ -411,7 +411,7 @@ public class UranusActivity extends AppCompatActivity {
 				}
 			}.getIns(30, 0xFF212121, 0);
 			Lin.setBackground(SketchUi);
-			if (android.os.Build.VERSION.SDK_INT >= 21) pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C,android.graphics.PorterDuff.Mode.SRC_IN);
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C,android.graphics.PorterDuff.Mode.SRC_IN);
 			ODialog.setView(sMask);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			
@@ -545,7 +545,7 @@ public class UranusActivity extends AppCompatActivity {
 				
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
 				
-				TastyToast.makeText(UranusActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(UranusActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				re1.showAd();
 			} catch (java.io.FileNotFoundException e) {
 				TastyToast.makeText(UranusActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -351,7 +351,7 @@ public class ValeActivity extends AppCompatActivity {
 					((HttpURLConnection) connection)
 					.setRequestMethod("GET");
 					connection.connect();
-					if (((HttpURLConnection) connection).getResponseCode() == 200) {
+					if (((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
 						stream = connection.getInputStream();
 						// getContentLength is -1 when the server sends no length. The size > 0
 						// check below then skips progress updates.

@@ -381,7 +381,7 @@ public class ValentinaActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns((int)30, 0xFF212121, (int)0));
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);
@@ -541,7 +541,7 @@ public class ValentinaActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(ValentinaActivity.this , "Error", 1, 3);
+				TastyToast.makeText(ValentinaActivity.this , "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The archive URI is the one of srcZipFile, the zip this task was given.
@@ -550,10 +550,10 @@ public class ValentinaActivity extends AppCompatActivity {
 			try {
 				// The success toast and the rewarded ad only follow if this delete does not throw.
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
-				TastyToast.makeText(ValentinaActivity.this , "Succes", 1, 1);
+				TastyToast.makeText(ValentinaActivity.this , "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				rewardedAd.showAd();
 				}
-				catch (FileNotFoundException err) {TastyToast.makeText(ValentinaActivity.this , "Error", 1, 3);
+				catch (FileNotFoundException err) {TastyToast.makeText(ValentinaActivity.this , "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 			
 		}

@@ -378,7 +378,7 @@ public class VexanaActivity extends AppCompatActivity {
 				}
 			}.getIns((int) 30, 0xFF212121, (int) 0);
 			linears.setBackground(giss);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, android.graphics.PorterDuff.Mode.SRC_IN);
             }
             ODialog.setView(dialoger);

@@ -348,7 +348,7 @@ public class WanwanActivity extends AppCompatActivity {
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
 				InputStream is = null;
-				if (httpConn.getResponseCode() == 200) {
+				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}
@@ -443,7 +443,7 @@ public class WanwanActivity extends AppCompatActivity {
 					}
 				}.getIns((int)30, (int)0xFF212121, (int)0));
 			}
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN );
 			}
 			
@@ -580,7 +580,7 @@ public class WanwanActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			if (result != 0) {
-				TastyToast.makeText(WanwanActivity.this, "Error", 1, 3);
+				TastyToast.makeText(WanwanActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			// The zip this task extracted is removed through its own URI once extraction ends.
@@ -588,11 +588,11 @@ public class WanwanActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(WanwanActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), srcZipFile.getUri());
-				TastyToast.makeText(WanwanActivity.this, "Succes", 1, 1);
+				TastyToast.makeText(WanwanActivity.this, "Succes", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				// The ad is shown only when deleting the zip did not throw.
 				re1.showAd();
 			} catch (FileNotFoundException e) {
-				TastyToast.makeText(WanwanActivity.this, "Error", 1, 3);
+				TastyToast.makeText(WanwanActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
 	}

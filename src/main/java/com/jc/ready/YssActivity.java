@@ -305,7 +305,7 @@ public class YssActivity extends AppCompatActivity {
 				
 			}
 			// The tint is applied only on API 21 and above.
-			if (Build.VERSION.SDK_INT >= 21) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN); }
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN); }
 			ODialog.setView(Odialog);
 			// The transparent window background lets the rounded GradientDrawable corners show.
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

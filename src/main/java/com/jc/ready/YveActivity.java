@@ -378,7 +378,7 @@ public class YveActivity extends AppCompatActivity {
 	}.getIns((int)30, (int)0xFF212121, (int)0));
 	
 	 // The tint is applied only on API 21 and up.
-	 if (Build.VERSION.SDK_INT >= 21){ 
+	 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ 
 	        		progressbar.getIndeterminateDrawable().setColorFilter(0xFFB71C1C,PorterDuff.Mode.SRC_IN);
 	        		}
 	ODialog.setView(inflate);

@@ -354,7 +354,7 @@ public class ZhaskActivity extends AppCompatActivity {
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { { this.setCornerRadius(a);this.setColor(b);this.setStroke((int) c, Color.parseColor("#ffffffff"));   return this; } }
 			}.getIns(30, 0xFF212121, 0));
 			
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
 			
