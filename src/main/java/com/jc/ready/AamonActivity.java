@@ -375,7 +375,7 @@ public class AamonActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute(){
-		        ((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+		        inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 			            // getIns lets the drawable be configured in one chained expression: 30 px
 			            // corner radius, dark fill and a stroke of width 0.
 			            public GradientDrawable getIns(int a, int b, int c) {
@@ -384,7 +384,7 @@ public class AamonActivity extends AppCompatActivity {
 				                setStroke(c, Color.parseColor("#ffffffff"));
 				                return this;
 				        }
-			        }.getIns((int)30, 0xff212121, (int)0));
+			        }.getIns(30, 0xff212121, 0));
 		        // On API 21 and above the indeterminate spinner is tinted.
 		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
 		        progressDialog.setView(inflate);

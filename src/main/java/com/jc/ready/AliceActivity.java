@@ -433,7 +433,7 @@ public class AliceActivity extends AppCompatActivity {
 			
 			@Override
 			protected void onPreExecute() {
-					(inflate.findViewById(R.id.linear1)).setBackground(new extendshape().getIns((int)30, (int)0xff212121,(int)0));
+					(inflate.findViewById(R.id.linear1)).setBackground(new extendshape().getIns(30, 0xff212121,0));
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN);
 					}

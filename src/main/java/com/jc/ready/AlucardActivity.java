@@ -476,7 +476,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	
 	@Override
 	protected void onPreExecute(){
-		((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int backgroundColor, int strokeWidth) { setCornerRadius(cornerRadius);setColor(backgroundColor);setStroke(strokeWidth,0xffffffff); return this; } }.getIns((int)30, (int)0xFF212121, (int)0));
+		inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int backgroundColor, int strokeWidth) { setCornerRadius(cornerRadius);setColor(backgroundColor);setStroke(strokeWidth,0xffffffff); return this; } }.getIns(30, 0xFF212121, 0));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);}
 		ODialog.setView(inflate);
 		ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

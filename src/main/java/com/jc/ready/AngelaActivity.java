@@ -363,7 +363,7 @@ public class AngelaActivity extends AppCompatActivity {
 					setColor(b);
 					setStroke(c,Color.parseColor("#ffffffff"));
 					return this;
-				}}.getIns((int)30,0xff212121,(int)0));
+				}}.getIns(30,0xff212121,0));
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
 			     }
 			

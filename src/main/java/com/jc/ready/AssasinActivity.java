@@ -449,7 +449,7 @@ public class AssasinActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				AlertDialog.Builder dio12 = new AlertDialog.Builder(AssasinActivity.this);
 				LayoutInflater dio12dl = getLayoutInflater();
-				View dio12vw = (View) dio12dl.inflate(R.layout.viewass, null);
+				View dio12vw = dio12dl.inflate(R.layout.viewass, null);
 				dio12.setView(dio12vw);
 				final AlertDialog dio12d = dio12.create();
 				Button dioBtn12 = (Button) dio12vw.findViewById(R.id.button1);
@@ -1689,7 +1689,7 @@ public class AssasinActivity extends AppCompatActivity {
 	
 	
 	public void _clickAnimation(final ImageView _target) {
-		ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+		ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scale.setDuration(300);
 		scale.setFillAfter(true);
 		_target.startAnimation(scale);
@@ -2032,7 +2032,7 @@ public class AssasinActivity extends AppCompatActivity {
 					setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, 0xff212121, (int)0);
+			}.getIns(30, 0xff212121, 0);
 			linear.setBackground(gd);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);

@@ -431,7 +431,7 @@ public class AtlasActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... f) {
 			super.onProgressUpdate(f);
 			// Only the newest value from a batch of updates is shown.
-			hud.setProgress((int) f[f.length - 1]);
+			hud.setProgress(f[f.length - 1]);
 			hud.setDetailsLabel(String.valueOf((long) f[f.length - 1] ).concat("% Downloading"));
 		}
 		
@@ -483,7 +483,7 @@ public class AtlasActivity extends AppCompatActivity {
 	Linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
 		
 		
-		setCornerRadius(a); setColor(b); setStroke(c, d); return this; }}.getIns((int)30, (int)0xFF212121, (int)0, (int)0xffffffff));
+		setCornerRadius(a); setColor(b); setStroke(c, d); return this; }}.getIns(30, 0xFF212121, 0, 0xffffffff));
 		
 	
 	if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.LOLLIPOP){

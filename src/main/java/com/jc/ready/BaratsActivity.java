@@ -476,7 +476,7 @@ public class BaratsActivity extends AppCompatActivity {
 					return this;
 				}
 				
-			}.getIns((int)30, 0xff212121, (int)0);
+			}.getIns(30, 0xff212121, 0);
 			linear1.setBackground(SketchUi);
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				pb1.getIndeterminateDrawable().setColorFilter(0xffB71C1C, PorterDuff.Mode.SRC_IN);

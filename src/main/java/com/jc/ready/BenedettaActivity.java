@@ -457,7 +457,7 @@ public class BenedettaActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			
 			
-			((LinearLayout)(inflate.findViewById(R.id.linear1))).setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) { this.setCornerRadius(a); this.setColor(b); this.setStroke((int) c, 0xFFFFFFFF); return this; } }.getIns((int)30, (int)0xFF212121, (int) 0));
+			inflate.findViewById(R.id.linear1).setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, 0xFFFFFFFF); return this; } }.getIns(30, 0xFF212121, 0));
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){
 				pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
 			}

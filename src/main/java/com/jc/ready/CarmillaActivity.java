@@ -321,7 +321,7 @@ public class CarmillaActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xFFFFFFFF); return this; } }.getIns((int)30, (int)0xFF212121, Color.TRANSPARENT));
+			inflate.findViewById(R.id.linear1).setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xFFFFFFFF); return this; } }.getIns(30, 0xFF212121, Color.TRANSPARENT));
 			
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN); }
 			ODialog.setView(inflate);

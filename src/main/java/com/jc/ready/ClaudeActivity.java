@@ -450,7 +450,7 @@ public class ClaudeActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new GradientDrawer().getIns((int)30, (int)0xFF212121, (int)0);
+				android.graphics.drawable.GradientDrawable SketchUi = new GradientDrawer().getIns(30, 0xFF212121, 0);
 				(inflate.findViewById(R.id.linear1)).setBackground(SketchUi);
 			}
 			if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)

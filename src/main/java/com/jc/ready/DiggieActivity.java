@@ -475,10 +475,10 @@ public class DiggieActivity extends AppCompatActivity {
 					public GradientDrawable getIns(int radius, int color, int stroke) {
 						this.setCornerRadius(radius);
 						this.setColor(color);
-						this.setStroke((int) stroke, Color.parseColor("#ffffffff"));
+						this.setStroke(stroke, Color.parseColor("#ffffffff"));
 						return this;
 					};
-				}.getIns((int)30, 0xFF212121, (int)0);
+				}.getIns(30, 0xFF212121, 0);
 				LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 				linear1.setBackground(SketchUi); }
 			

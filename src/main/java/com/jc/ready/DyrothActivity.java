@@ -486,7 +486,7 @@ public class DyrothActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			LinearLayout bgg = inflate.findViewById(R.id.linear1);
 			// Dark rounded background with a 30 px corner radius and no visible stroke.
-			bgg.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke((int) strokeWidth, Color.parseColor("#ffffffff")); return this; }}.getIns((int)30, 0xFF212121, (int)0));
+			bgg.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke(strokeWidth, Color.parseColor("#ffffffff")); return this; }}.getIns(30, 0xFF212121, 0));
 			
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);

@@ -534,7 +534,7 @@ public class EliminatationActivity extends AppCompatActivity {
 				this.setColor(b);
 				this.setStroke( c, Color.parseColor("#ffffffff"));
 				return this;
-			} }.getIns((int)30, (int)0xff212121, (int)0));
+			} }.getIns(30, 0xff212121, 0));
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN); };
 			ODialog.setView(inflate);
 			// The dialog cannot be cancelled, so it stays open until onPostExecute dismisses it.

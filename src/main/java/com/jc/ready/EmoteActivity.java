@@ -688,7 +688,7 @@ public class EmoteActivity extends AppCompatActivity {
                 public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) {
                     this.setCornerRadius(a);
                     this.setColor(b);
-                    this.setStroke((int) c, 0xffffffff);
+                    this.setStroke(c, 0xffffffff);
                     return this;
                 }
             }.getIns(30, 0xff212121, 0);

@@ -390,7 +390,7 @@ public class EsmeraldaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);

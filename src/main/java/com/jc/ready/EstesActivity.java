@@ -584,7 +584,7 @@ public class EstesActivity extends AppCompatActivity {
 					
 					setColor(b);
 					
-					setStroke((int) c, Color.parseColor("#ffffffff"));
+					setStroke(c, Color.parseColor("#ffffffff"));
 					
 					return this;
 					
@@ -592,7 +592,7 @@ public class EstesActivity extends AppCompatActivity {
 				
 			}
 			
-			.getIns((int) 30, (int) 0xff212121, (int) 0);
+			.getIns(30, 0xff212121, 0);
 			
 			linear1.setBackground(sdd);
 			

@@ -491,7 +491,7 @@ public class FannyActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			hud = KProgressHUD.create(FannyActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("NOVA TOOLS").setMaxProgress((int)100);
+			hud = KProgressHUD.create(FannyActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("NOVA TOOLS").setMaxProgress(100);
 			hud.show();
 		}
 		
@@ -607,7 +607,7 @@ public class FannyActivity extends AppCompatActivity {
 		protected void onPreExecute() 
 		{
 			//Rounded dark background
-			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns((int)30, 0xFF212121, 0x000000));
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns(30, 0xFF212121, 0x000000));
 			
 			//Color Accent to ProgressBar
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){ pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE,PorterDuff.Mode.SRC_IN);}

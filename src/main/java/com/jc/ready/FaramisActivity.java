@@ -350,14 +350,14 @@ public class FaramisActivity extends AppCompatActivity {
 		}
 		
 		protected void onPreExecute() {
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c) {
 						setCornerRadius(a);
 						setColor(b);
 						setStroke(c, Color.parseColor("#ffffffff"));
 						return this;
 					}
-				}.getIns((int)30, 0xFF212121, 0));
+				}.getIns(30, 0xFF212121, 0));
 			
 			// The tint is applied only on API 21 and above.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

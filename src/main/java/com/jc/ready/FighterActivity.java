@@ -3193,7 +3193,7 @@ public class FighterActivity extends AppCompatActivity {
 					setColor(color);
 					setStroke(strokeWidth, 0xffffffff);
 					return this; }
-			}.getIns((int)30, 0xff212121, (int)0));
+			}.getIns(30, 0xff212121, 0));
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);

@@ -386,7 +386,7 @@ public class GatotActivity extends AppCompatActivity {
 					setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, 0xFF212121 ,(int)0);
+			}.getIns(30, 0xFF212121 ,0);
 			ln1.setBackground(z);
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)

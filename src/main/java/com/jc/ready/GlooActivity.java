@@ -352,13 +352,13 @@ public class GlooActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {						setCornerRadius(a);
 					setColor(b);
 					setStroke(c, 0xFFFFFFFF);
 					return this;
 				}
-			}.getIns((int)30, (int)0xFF212121, (int)0));
+			}.getIns(30, 0xFF212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);}
 			ODialog.setView(inflate);
@@ -474,7 +474,7 @@ public class GlooActivity extends AppCompatActivity {
 				// This builds the child URI from the destination URI, an encoded "/" and the
 				// entry's last segment. A re-run then writes into the existing document instead of
 				// creating another one.
-				DocumentFile newfilePath = DocumentFile.fromSingleUri(GlooActivity.this, Uri.parse(((String) destination.getUri().toString()).concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
+				DocumentFile newfilePath = DocumentFile.fromSingleUri(GlooActivity.this, Uri.parse(destination.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 				if (!newfilePath.exists()) {
 					DocumentFile path_f = destination.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 					newfilePath =  path_f;

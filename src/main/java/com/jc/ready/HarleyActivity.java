@@ -400,10 +400,10 @@ public class HarleyActivity extends AppCompatActivity {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
-					this.setStroke((int) c, Color.parseColor("#ffffffff"));
+					this.setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, 0xff212121, (int)0);
+			}.getIns(30, 0xff212121, 0);
 			linear1.setBackground(linear1_gd);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);

@@ -514,7 +514,7 @@ public class HayabusaActivity extends AppCompatActivity {
 					this.setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int) 30, (int) 0xff212121 ,(int) 0 );
+			}.getIns(30, 0xff212121 ,0 );
 			linear.setBackground(drawable);
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

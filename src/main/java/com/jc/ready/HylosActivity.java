@@ -501,12 +501,12 @@ public class HylosActivity extends AppCompatActivity {
 					public GradientDrawable getIns(int a, int b, int strokeWidth) {
 						this.setCornerRadius(a);
 						this.setColor(b);
-						this.setStroke((int) strokeWidth, Color.parseColor("#ffffffff"));
+						this.setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 						return this;
 					}
 					
-				}.getIns((int) 30, Color.parseColor("#212121"), (int) 0);
-				((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(OF1);
+				}.getIns(30, Color.parseColor("#212121"), 0);
+				inflate.findViewById(R.id.linear1).setBackground(OF1);
 				// Only the colour filter depends on the SDK check. The braced block after it
 				// always runs.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)

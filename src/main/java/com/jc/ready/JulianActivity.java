@@ -349,7 +349,7 @@ public class JulianActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			// Gives the dialog card a 30px corner radius, a dark fill and no visible stroke.
-			dialogView.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke((int) c, Color.parseColor("#ffffffff")); return this; } }.getIns((int)30, (int)0xff212121, (int)0));
+			dialogView.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0xff212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN);}
 			dialog.setView(dialogView);
 			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -446,7 +446,7 @@ public class KaditaActivity extends AppCompatActivity {
 					public GradientDrawable getIns(int a, int b, int c) {
 						this.setCornerRadius(a);
 						this.setColor(b);
-						this.setStroke((int) c, Color.parseColor("#ffffffff"));
+						this.setStroke(c, Color.parseColor("#ffffffff"));
 						return this;
 					}
 				}.getIns(30, 0xFF212121, 0));

@@ -449,7 +449,7 @@ public class KaguraActivity extends AppCompatActivity {
 				this.setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 				return this;
 			}
-		}.getIns((int)30, 0xFF212121, (int)0);
+		}.getIns(30, 0xFF212121, 0);
 		
 		// The dialog cannot be cancelled, so it stays up until onPostExecute dismisses it.
 		dialogRoot.setBackground(donate); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be,PorterDuff.Mode.SRC_IN);}  ODialog.setView(inflate); ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); ODialog.setCancelable(false); ODialog.show();

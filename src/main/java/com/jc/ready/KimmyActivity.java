@@ -398,9 +398,9 @@ public class KimmyActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(
-			(int)30 /*Drawable Radius*/
+			30 /*Drawable Radius*/
 
-            , (int)0xFF212121 /*Drawable Color*/,
+            , 0xFF212121 /*Drawable Color*/,
                     
                     (int)(0) /*Stroke Width*/);
 			linearBack.setBackground(dgb);

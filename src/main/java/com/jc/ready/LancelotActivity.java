@@ -608,7 +608,7 @@ LinearLayout linear1 = inflate.findViewById(R.id.linear1);
         setStroke(c, Color.parseColor("#ffffffff"));
         return this;
     }
-    }.getIns((int)30, 0xFF212121, (int)0));
+    }.getIns(30, 0xFF212121, 0));
 
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
  }

@@ -457,7 +457,7 @@ public class LaylaActivity extends AppCompatActivity  {
 					this.setStroke(strokeWidth, 0xffffffff);
 					return this;
 				}
-			}.getIns((int)30, 0xff212121, (int)0);
+			}.getIns(30, 0xff212121, 0);
 			linear1.setBackground(background);
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -493,9 +493,9 @@ public class LesleyActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			final LinearLayout linear = inflate.findViewById(R.id.linear1);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setCornerRadius((float) 30);
+			GG.setCornerRadius(30);
 			GG.setColor(0xFF212121);
-			GG.setStroke((int) 0,
+			GG.setStroke(0,
 			Color.parseColor("#ffffffff"));
 			linear.setBackground(GG);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

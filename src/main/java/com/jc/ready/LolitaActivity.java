@@ -485,7 +485,7 @@ public class LolitaActivity extends AppCompatActivity {
     			        setStroke(c, 0xffffffff);
     			        return this;
     			    }
-    			}.getIns((int)30, 0xff212121, (int)0));
+    			}.getIns(30, 0xff212121, 0));
 		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		 progressBar.getIndeterminateDrawable().setColorFilter(0xffb71c1c, android.graphics.PorterDuff.Mode.SRC_IN);
 		 }

@@ -341,7 +341,7 @@ public class LuoyiActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			 
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b,int c
 					) {
 						this.setCornerRadius(a);
@@ -350,8 +350,8 @@ public class LuoyiActivity extends AppCompatActivity {
 						
 						return this;
 					}
-				}.getIns((int)30, (int)0xff212121
-				, (int)0));if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+				}.getIns(30, 0xff212121
+				, 0));if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					
 					pb1.getIndeterminateDrawable().setColorFilter(0xffB71C1C,android.graphics.PorterDuff.Mode.SRC_IN);}ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

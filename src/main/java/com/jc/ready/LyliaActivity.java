@@ -393,7 +393,7 @@ public class LyliaActivity extends AppCompatActivity {
 					setStroke(s, 0xFFFFFFFF); 
 					return this; 
 				} 
-			}.getIns((int)30, 0xFF212121, (int)0));
+			}.getIns(30, 0xFF212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				progressBar.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}

@@ -350,14 +350,14 @@ public class MathildaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b); this.setStroke(c, Color.parseColor("#ffffffff"));return this;
 				}
-			}.getIns((int)30,
-			    (int)0xFF212121,
-			    (int)0
+			}.getIns(30,
+			    0xFF212121,
+			    0
 			));
 			
 			// The colour filter is applied only on API 21 and above.

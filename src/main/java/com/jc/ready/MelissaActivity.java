@@ -455,14 +455,14 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	@Override
 	protected void onPreExecute() {
 		
-		((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+		inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c) {
 				setCornerRadius(a);
 				setColor(b);
 				setStroke(c, 0xffFFFFFF);
 				return this;
 			}
-		}.getIns((int)30, (int)0xff212121, (int)0));
+		}.getIns(30, 0xff212121, 0));
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c,android.graphics.PorterDuff.Mode.SRC_IN);}
 		dialog.setView(inflate);
 		// Not cancelable, so the dialog stays until onPostExecute dismisses it.

@@ -460,7 +460,7 @@ public class MinotaurActivity extends AppCompatActivity {
 					setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, (int)0xFF212121, (int)0));
+			}.getIns(30, 0xFF212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}

@@ -543,7 +543,7 @@ public class MiyaActivity extends AppCompatActivity {
 					this.setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 					return this;
 				}
-				}.getIns((int)30, (int)0xff212121, (int)0));
+				}.getIns(30, 0xff212121, 0));
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN); }

@@ -439,7 +439,7 @@ public class MoscovActivity extends AppCompatActivity {
 					 		}
 			 		// 30 is the corner radius and 0xFF212121 the fill. A stroke width of 0 draws
 			 		// no border.
-			 		final android.graphics.drawable.GradientDrawable getBuom = new mg().getIns((int)30, (int)0xFF212121, (int)0);
+			 		final android.graphics.drawable.GradientDrawable getBuom = new mg().getIns(30, 0xFF212121, 0);
 			 		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 			 		
 					 		linear1.setBackground(getBuom);

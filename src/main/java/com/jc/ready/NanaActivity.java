@@ -482,7 +482,7 @@ public class NanaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke((int) c, Color.parseColor("#ffffffff")); return this; } }.getIns((int)30, (int)0xff212121, (int)0));
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0xff212121, 0));
 			// The tint is applied only on API 21 and above.
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);}
 			ODialog.setView(inflate);

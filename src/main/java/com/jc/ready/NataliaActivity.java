@@ -398,7 +398,7 @@ public class NataliaActivity extends AppCompatActivity {
 				public  GradientDrawable12 getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
-					this.setStroke((int) c,
+					this.setStroke(c,
 					Color.parseColor("#ffffffff"));
 					return this;
 				}

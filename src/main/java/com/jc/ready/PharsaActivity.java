@@ -605,7 +605,7 @@ public class PharsaActivity extends AppCompatActivity {
 					}            
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try {
-						byte[] buffer = new byte[(int)1024]; 
+						byte[] buffer = new byte[1024]; 
 						int read2;
 						sumCount = 0;
 						

@@ -271,7 +271,7 @@ public class PopolActivity extends AppCompatActivity {
 					setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, 0xFF202121, (int)0));
+			}.getIns(30, 0xFF202121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN);
 				

@@ -528,7 +528,7 @@ public class RecallsActivity extends AppCompatActivity {
 		 */
 		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(RecallsActivity.this);
 		final AlertDialog ODialog = dialogBuilder.create(); final LayoutInflater inflater = getLayoutInflater();
-		final View inflate = (View) inflater.inflate(R.layout.dialoger, null);
+		final View inflate = inflater.inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);
 		public Decompress(DocumentFile srcZipFile, DocumentFile destDir, Context ctx) {
@@ -540,7 +540,7 @@ public class RecallsActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new android.graphics.drawable.GradientDrawable()
+			inflate.findViewById(R.id.linear1).setBackground(new android.graphics.drawable.GradientDrawable()
 			
 			{ public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c)
 			{
@@ -549,7 +549,7 @@ public class RecallsActivity extends AppCompatActivity {
 				setStroke(c, 0xffffffff); 
 				return this;
 			}
-			}.getIns((int)30, 0xff212121, (int)0));
+			}.getIns(30, 0xff212121, 0));
 			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){ pb1.getIndeterminateDrawable().setColorFilter(0xff2196f3, PorterDuff.Mode.SRC_IN);
 			}
 			ODialog.setView(inflate);

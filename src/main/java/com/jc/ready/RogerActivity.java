@@ -480,18 +480,18 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 
 		protected void onPreExecute() {
 			
-			((LinearLayout)inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { 
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { 
 					public GradientDrawable getIns(int radius, int color, int strokeWidth) { 
 						
 						setCornerRadius(radius);
 						
 						setColor(color);
 						
-						setStroke((int) strokeWidth, Color.parseColor("#ffffffff")); 
+						setStroke(strokeWidth, Color.parseColor("#ffffffff")); 
 						
 						return this; } 
 					
-				}.getIns((int)30, (int)0xff212121, (int)0)); 
+				}.getIns(30, 0xff212121, 0)); 
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				 

@@ -328,7 +328,7 @@ public class SelenaActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			// The maximum is 100 because the values published from doInBackground are percentages.
-			hud = new KProgressHUD(SelenaActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("SKIN LOADER").setMaxProgress((int)100);
+			hud = new KProgressHUD(SelenaActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("SKIN LOADER").setMaxProgress(100);
 			hud.show();
 		}
 		
@@ -375,7 +375,7 @@ public class SelenaActivity extends AppCompatActivity {
 					try {
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try {
-						sumCount = (double) 0;
+						sumCount = 0;
 						byte[] buffer = new byte[1024];
 						int bufferIndex;
 						while((bufferIndex = input.read(buffer)) != -1) {
@@ -560,7 +560,7 @@ public class SelenaActivity extends AppCompatActivity {
 			
 			// The panel gets a 30px corner radius, a dark 0xff212121 fill, and a stroke of width
 			// 0, so no border is drawn.
-			lt.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns((int)30, (int)0xff212121, (int)0));
+			lt.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0xff212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);
 			}

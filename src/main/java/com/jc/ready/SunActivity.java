@@ -463,14 +463,14 @@ public class SunActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable(){
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable(){
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					this.setStroke(c, 0xffffffff);
 					return this;
 				}
-			}.getIns((int)30, 0xff212121, (int)0));
+			}.getIns(30, 0xff212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be, PorterDuff.Mode.SRC_IN);}
 			
 			ODialog.setView(inflate);

@@ -1379,7 +1379,7 @@ public class SupportActivity extends AppCompatActivity {
 					setStroke(strokeWidth, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, (int)0xff212121, (int)0));
+			}.getIns(30, 0xff212121, 0));
 			// Only the indeterminate drawable is tinted, and only on API 21 and above; older
 			// versions keep the default colour.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -348,7 +348,7 @@ public class TigrealActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout) dialogView.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+			dialogView.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color, int strokeWidth) {
 					setCornerRadius(radius);
 					setColor(color);

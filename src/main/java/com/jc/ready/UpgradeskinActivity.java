@@ -382,7 +382,7 @@ public class UpgradeskinActivity extends AppCompatActivity {
 				LayoutInflater inflater = getLayoutInflater();
 				// With a null root the inflated layout's own root layout parameters are not
 				// applied. The dialog sizes the view itself.
-				View dialogview = (View) inflater.inflate(R.layout.upgradedskin, null);
+				View dialogview = inflater.inflate(R.layout.upgradedskin, null);
 				d1.setView(dialogview);
 				
 				// This lookup must go through dialogview. The dialog layout reuses the id button1,
@@ -1674,7 +1674,7 @@ public class UpgradeskinActivity extends AppCompatActivity {
 			statePrefs.edit().putString("up1", "a").commit();
 			AlertDialog alert = new AlertDialog.Builder(this).create();
 			LayoutInflater inflater = getLayoutInflater();
-			View dialogview = (View) inflater.inflate(R.layout.tutorial, null);
+			View dialogview = inflater.inflate(R.layout.tutorial, null);
 			alert.setView(dialogview);
 			// Tapping outside the dialog dismisses it. The tutorial layout has no close button of
 			// its own to rely on.

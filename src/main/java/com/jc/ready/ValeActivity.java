@@ -464,7 +464,7 @@ public class ValeActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xFFFFFFFF); return this; } }.getIns((int)30, 0xFF212121, (int)0));
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xFFFFFFFF); return this; } }.getIns(30, 0xFF212121, 0));
 			// The tint is applied only on Lollipop and later.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { 
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN); } 

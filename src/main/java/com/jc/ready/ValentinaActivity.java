@@ -377,10 +377,10 @@ public class ValentinaActivity extends AppCompatActivity {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
-					this.setStroke((int) c, 0xFFFFFFFF);
+					this.setStroke(c, 0xFFFFFFFF);
 					return this;
 				}
-			}.getIns((int)30, 0xFF212121, (int)0));
+			}.getIns(30, 0xFF212121, 0));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}

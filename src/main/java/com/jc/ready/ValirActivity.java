@@ -380,7 +380,7 @@ public class ValirActivity extends AppCompatActivity {
 			
 			// Rounded 30px corners on a 0xFF212121 fill. Stroke width 0 leaves the white stroke
 			// undrawn.
-			linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke(strokeWidth, Color.parseColor("#ffffffff")); return this; } }.getIns((int)30, 0xFF212121, 0)); 
+			linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke(strokeWidth, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0xFF212121, 0)); 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C,android.graphics.PorterDuff.Mode.SRC_IN);
 			}

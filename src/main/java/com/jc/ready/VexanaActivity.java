@@ -376,7 +376,7 @@ public class VexanaActivity extends AppCompatActivity {
 							Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int) 30, 0xFF212121, (int) 0);
+			}.getIns(30, 0xFF212121, 0);
 			linears.setBackground(giss);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, android.graphics.PorterDuff.Mode.SRC_IN);

@@ -441,7 +441,7 @@ public class WanwanActivity extends AppCompatActivity {
 						setStroke(c, Color.parseColor("#ffffffff"));
 						return this;
 					}
-				}.getIns((int)30, (int)0xFF212121, (int)0));
+				}.getIns(30, 0xFF212121, 0));
 			}
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffb71c1c, PorterDuff.Mode.SRC_IN );

@@ -300,7 +300,7 @@ public class YssActivity extends AppCompatActivity {
 						this.setCornerRadius(radius);this.setColor(color);this.setStroke(stroke, Color.parseColor("#ffffffff"));
 						return this;
 					}
-				}.getIns((int)30, (int)0xFF212121, (int)0);
+				}.getIns(30, 0xFF212121, 0);
 				OLinear.setBackground(dbd);
 				
 			}

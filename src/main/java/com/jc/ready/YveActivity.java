@@ -375,7 +375,7 @@ public class YveActivity extends AppCompatActivity {
 	setStroke(c, Color.parseColor("#ffffffff")); 
 	return this; 
 	} 
-	}.getIns((int)30, (int)0xFF212121, (int)0));
+	}.getIns(30, 0xFF212121, 0));
 	
 	 // The tint is applied only on API 21 and up.
 	 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ 
@@ -411,7 +411,7 @@ public class YveActivity extends AppCompatActivity {
 				// processed rather than files written.
 				int entean=++count;
 				
-				publishProgress((int)entean);
+				publishProgress(entean);
 				
 		              		// Entries ending in "/" only build folders. Each path segment reuses
 		              		// an existing folder or creates one, so repeated or nested entries

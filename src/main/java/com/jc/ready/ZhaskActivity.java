@@ -351,7 +351,7 @@ public class ZhaskActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			
 			LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { { this.setCornerRadius(a);this.setColor(b);this.setStroke((int) c, Color.parseColor("#ffffffff"));   return this; } }
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { { this.setCornerRadius(a);this.setColor(b);this.setStroke(c, Color.parseColor("#ffffffff"));   return this; } }
 			}.getIns(30, 0xFF212121, 0));
 			
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
