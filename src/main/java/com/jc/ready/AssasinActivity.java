@@ -468,8 +468,7 @@ public class AssasinActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				
 				
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/UpDated/raw/main/Aamon%20backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/UpDated/raw/main/Aamon%20backup.zip");
 				_clickAnimation(aamondefault);
 			}
 		});
@@ -478,8 +477,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(aamonnormal);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/Aamon_def_basic.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/Aamon_def_basic.zip");
 			}
 		});
 		
@@ -487,8 +485,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(aamonelite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/Aamon_def_elite.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/Aamon_def_elite.zip");
 			}
 		});
 		
@@ -496,8 +493,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(aamonstarlight);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/aamon_def_star.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/aamon_def_star.zip");
 			}
 		});
 		
@@ -505,8 +501,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(aludefault);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/alucard_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/alucard_Def_backup.zip");
 			}
 		});
 		
@@ -522,8 +517,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alucardstarwars);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_starwars.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_starwars.zip");
 			}
 		});
 		
@@ -531,8 +525,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alucard_epic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_EpicChild.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_EpicChild.zip");
 			}
 		});
 		
@@ -540,8 +533,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alu_legend);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/alucard_def_legend.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/alucard_def_legend.zip");
 			}
 		});
 		
@@ -549,8 +541,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alu_light);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/alucard_def_light.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/alucard_def_light.zip");
 			}
 		});
 		
@@ -558,8 +549,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alu_season);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/AlucardSeason.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/AlucardSeason.zip");
 			}
 		});
 		
@@ -567,8 +557,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alu_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_starlight.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/alu_def_starlight.zip");
 			}
 		});
 		
@@ -576,8 +565,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(alu_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/AlucardSpecial.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/AlucardSpecial.zip");
 			}
 		});
 		
@@ -585,8 +573,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(defaultbene);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/benedetta_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/benedetta_Def_backup.zip");
 			}
 		});
 		
@@ -594,8 +581,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(benedetta_ducati);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_ducati.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_ducati.zip");
 			}
 		});
 		
@@ -603,8 +589,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(collectorbene);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_collector.zip");
 			}
 		});
 		
@@ -612,8 +597,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(benedettaspecial);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_special.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_special.zip");
 			}
 		});
 		
@@ -621,8 +605,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(starlightbenetri);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_star.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/benedetta_def_star.zip");
 			}
 		});
 		
@@ -630,8 +613,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(bene_basic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/BenedettaBasic.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/BenedettaBasic.zip");
 			}
 		});
 		
@@ -639,8 +621,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(fanny);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_backup.zip");
 			}
 		});
 		
@@ -648,8 +629,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lightbornfannyseven);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_light.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_light.zip");
 			}
 		});
 		
@@ -657,8 +637,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(starfannyfibe);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/fanny_def_starl.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/fanny_def_starl.zip");
 			}
 		});
 		
@@ -666,8 +645,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(fanny_valen);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_valentines.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/fanny_def_valentines.zip");
 			}
 		});
 		
@@ -675,8 +653,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(elitefannytwo);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/FannyElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/FannyElite.zip");
 			}
 		});
 		
@@ -684,8 +661,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(swasonfannytri);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/fanny_def_season.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/fanny_def_season.zip");
 			}
 		});
 		
@@ -693,8 +669,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(epicfannyfor);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/fanny_def_skylark.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/fanny_def_skylark.zip");
 			}
 		});
 		
@@ -702,8 +677,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(specialfannysix);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/fanny_def_lifeguard.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/fanny_def_lifeguard.zip");
 			}
 		});
 		
@@ -711,8 +685,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(Christmasfannyeight);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/fanny_def_christmas.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/fanny_def_christmas.zip");
 			}
 		});
 		
@@ -720,8 +693,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(recahrgefannynine);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/FannyRecharge.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/FannyRecharge.zip");
 			}
 		});
 		
@@ -729,8 +701,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(aspirantfannyten);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/Fanny_def_aspirant.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/Fanny_def_aspirant.zip");
 			}
 		});
 		
@@ -738,8 +709,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gusdef);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/gusion_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/gusion_Def_backup.zip");
 			}
 		});
 		
@@ -747,8 +717,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_venom);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_venom.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_venom.zip");
 			}
 		});
 		
@@ -756,8 +725,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_kof);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_kof.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_kof.zip");
 			}
 		});
 		
@@ -765,8 +733,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gusion11);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/gusion_def_11.11.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/gusion_def_11.11.zip");
 			}
 		});
 		
@@ -774,8 +741,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_starlight);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_starlight.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_starlight.zip");
 			}
 		});
 		
@@ -783,8 +749,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_valentines.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_valentines.zip");
 			}
 		});
 		
@@ -792,8 +757,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_legend);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_legend.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_legend.zip");
 			}
 		});
 		
@@ -801,8 +765,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_epicSoul);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_epicSoul.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_epicSoul.zip");
 			}
 		});
 		
@@ -810,8 +773,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_collector);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/gusion_def_collector.zip");
 			}
 		});
 		
@@ -819,8 +781,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gus_basic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/GusionBasic.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/GusionBasic.zip");
 			}
 		});
 		
@@ -828,8 +789,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(gusionelite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/GusionElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/GusionElite.zip");
 			}
 		});
 		
@@ -837,8 +797,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hanzoone);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_backup.zip");
 			}
 		});
 		
@@ -846,8 +805,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ganzotunormal);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/HanzoBasic.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/HanzoBasic.zip");
 			}
 		});
 		
@@ -855,8 +813,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hanzotrielite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_elite.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_elite.zip");
 			}
 		});
 		
@@ -864,8 +821,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hanzoforspecoial);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_special.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/hanzo_def_special.zip");
 			}
 		});
 		
@@ -873,8 +829,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harley_def);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/harley_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/harley_Def_backup.zip");
 			}
 		});
 		
@@ -890,8 +845,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harleyspecial);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/harley_def_specRef.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/harley_def_specRef.zip");
 			}
 		});
 		
@@ -899,8 +853,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harley_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/harley_def_star.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/harley_def_star.zip");
 			}
 		});
 		
@@ -908,8 +861,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harley_venom);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/harley_def_venom.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/harley_def_venom.zip");
 			}
 		});
 		
@@ -917,8 +869,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harly_greateinvemtory);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/harley_def_EpicInventor1.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/harley_def_EpicInventor1.zip");
 			}
 		});
 		
@@ -926,8 +877,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harleycollectorsic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/harley_def_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/harley_def_collector.zip");
 			}
 		});
 		
@@ -935,8 +885,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(harley_starcaster);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/harley_def_starcaster.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/harley_def_starcaster.zip");
 			}
 		});
 		
@@ -944,8 +893,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayadef);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/hayabusa_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/hayabusa_Def_backup.zip");
 			}
 		});
 		
@@ -953,8 +901,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayaepic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_EpicShadow.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_EpicShadow.zip");
 			}
 		});
 		
@@ -962,8 +909,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayaanualstar);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_AnnualEx.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_AnnualEx.zip");
 			}
 		});
 		
@@ -971,8 +917,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayabusa_eliteTechi);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_Elitetechi.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_Elitetechi.zip");
 			}
 		});
 		
@@ -980,8 +925,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayabusadoible11);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/hayabusa_def_shura.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/hayabusa_def_shura.zip");
 			}
 		});
 		
@@ -989,8 +933,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayastar);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_starl.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_starl.zip");
 			}
 		});
 		
@@ -998,8 +941,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayaspecial);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_summer.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/hayabusa_def_summer.zip");
 			}
 		});
 		
@@ -1007,8 +949,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hayaelite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/HayabusaElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/HayabusaElite.zip");
 			}
 		});
 		
@@ -1024,8 +965,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hcdef);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/helcurt_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/helcurt_Def_backup.zip");
 			}
 		});
 		
@@ -1033,8 +973,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hc_zodiac);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/helcurt_def_zodiac.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/helcurt_def_zodiac.zip");
 			}
 		});
 		
@@ -1042,8 +981,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hc_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/helcurt_def_spec.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/helcurt_def_spec.zip");
 			}
 		});
 		
@@ -1051,8 +989,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(hc_elite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/helcurt_def_elite.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/helcurt_def_elite.zip");
 			}
 		});
 		
@@ -1068,8 +1005,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karinadef);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/karina_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/karina_backup.zip");
 			}
 		});
 		
@@ -1077,8 +1013,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_kof);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/karina_default_kof.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/karina_default_kof.zip");
 			}
 		});
 		
@@ -1086,8 +1021,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_epic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/karina_def_epic.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/karina_def_epic.zip");
 			}
 		});
 		
@@ -1095,8 +1029,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karinaelite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/KarinaElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/KarinaElite.zip");
 			}
 		});
 		
@@ -1104,8 +1037,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/karina_def_star.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/karina_def_star.zip");
 			}
 		});
 		
@@ -1113,8 +1045,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_christmas);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/karina_def_chrisN.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/karina_def_chrisN.zip");
 			}
 		});
 		
@@ -1122,8 +1053,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_elite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/KarinaElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/KarinaElite.zip");
 			}
 		});
 		
@@ -1131,8 +1061,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(karina_zodiac);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/karina_def_zodiac.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/karina_def_zodiac.zip");
 			}
 		});
 		
@@ -1140,8 +1069,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lancelotdef);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/lancelot_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/lancelot_Def_backup.zip");
 			}
 		});
 		
@@ -1149,8 +1077,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_eliteMarquess);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_ElimarquessN.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_ElimarquessN.zip");
 			}
 		});
 		
@@ -1158,8 +1085,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lancedragontamer);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_dragon.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_dragon.zip");
 			}
 		});
 		
@@ -1167,8 +1093,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_royale);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_royale.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lance_def_royale.zip");
 			}
 		});
 		
@@ -1176,8 +1101,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_bren);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_def_bren.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_def_bren.zip");
 			}
 		});
 		
@@ -1185,8 +1109,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_zodiac);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_default_zodiac.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_default_zodiac.zip");
 			}
 		});
 		
@@ -1194,8 +1117,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_hero);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/Lancelot_def_hero.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/Lancelot_def_hero.zip");
 			}
 		});
 		
@@ -1203,8 +1125,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_epicsword);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_def_floyalKnigt.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/lancelot_def_floyalKnigt.zip");
 			}
 		});
 		
@@ -1212,8 +1133,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/LancelotSpecial.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/LancelotSpecial.zip");
 			}
 		});
 		
@@ -1221,8 +1141,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lance_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/lancelot_def_starl.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/lancelot_def_starl.zip");
 			}
 		});
 		
@@ -1237,8 +1156,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_backup.zip");
 			}
 		});
 		
@@ -1246,8 +1164,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_kungfu);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_kungfu.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_kungfu.zip");
 			}
 		});
 		
@@ -1255,8 +1172,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_collector);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_collector.zip");
 			}
 		});
 		
@@ -1264,8 +1180,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(lingMworld);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_Mworld.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_Mworld.zip");
 			}
 		});
 		
@@ -1273,8 +1188,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Def_Sounds/raw/main/ling_default_starlight.zip");
+				new CyberTask11().execute("https://github.com/example-user/Def_Sounds/raw/main/ling_default_starlight.zip");
 			}
 		});
 		
@@ -1282,8 +1196,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_dragon);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_dragon.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/ling_def_dragon.zip");
 			}
 		});
 		
@@ -1291,8 +1204,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/ling_def_special.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/ling_def_special.zip");
 			}
 		});
 		
@@ -1300,8 +1212,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(ling_basic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/LingBasic.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/LingBasic.zip");
 			}
 		});
 		
@@ -1309,8 +1220,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/UpDated/raw/main/Natalia_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/UpDated/raw/main/Natalia_def_backup.zip");
 			}
 		});
 		
@@ -1326,8 +1236,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat_elite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/NataliaElite.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/NataliaElite.zip");
 			}
 		});
 		
@@ -1335,8 +1244,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat_starlight);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/NataliaStarlight.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/NataliaStarlight.zip");
 			}
 		});
 		
@@ -1344,8 +1252,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat_special);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialMidnightRaven.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialMidnightRaven.zip");
 			}
 		});
 		
@@ -1353,8 +1260,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat_specialCyber);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialCyberSpectre.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialCyberSpectre.zip");
 			}
 		});
 		
@@ -1362,8 +1268,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(nat_specialgrim);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialGrimStrangler.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/NataliaSpecialGrimStrangler.zip");
 			}
 		});
 		
@@ -1371,8 +1276,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_backup.zip");
 			}
 		});
 		
@@ -1380,8 +1284,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saberlegend);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_legend.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_legend.zip");
 			}
 		});
 		
@@ -1389,8 +1292,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber_epic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_EpicOni.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_EpicOni.zip");
 			}
 		});
 		
@@ -1398,8 +1300,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber_silverEl);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_silverM.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_silverM.zip");
 			}
 		});
 		
@@ -1407,8 +1308,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber_epicRegulator);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_epicsaber.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_epicsaber.zip");
 			}
 		});
 		
@@ -1416,8 +1316,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saberFEBstarlight);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_starN.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_starN.zip");
 			}
 		});
 		
@@ -1425,8 +1324,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_starForceN.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_starForceN.zip");
 			}
 		});
 		
@@ -1434,8 +1332,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(saber_elite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_eliteN.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/saber_def_eliteN.zip");
 			}
 		});
 		
@@ -1451,8 +1348,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/NewBackupS/raw/main/selena_Def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/NewBackupS/raw/main/selena_Def_backup.zip");
 			}
 		});
 		
@@ -1460,8 +1356,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(Selenaabyss);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_abyss.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_abyss.zip");
 			}
 		});
 		
@@ -1469,8 +1364,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_stun);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_stun.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_stun.zip");
 			}
 		});
 		
@@ -1478,8 +1372,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_zoduac);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_zodiac.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/selena_def_zodiac.zip");
 			}
 		});
 		
@@ -1487,8 +1380,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_virus);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/selena_def_virus.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/selena_def_virus.zip");
 			}
 		});
 		
@@ -1496,8 +1388,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_epicThunder);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/selena_def_epic.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/selena_def_epic.zip");
 			}
 		});
 		
@@ -1505,8 +1396,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/selena_def_starlight.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/selena_def_starlight.zip");
 			}
 		});
 		
@@ -1514,8 +1404,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(selena_elite);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/DefAss/raw/main/selena_def_elite.zip");
+				new CyberTask11().execute("https://github.com/example-user/DefAss/raw/main/selena_def_elite.zip");
 			}
 		});
 		
@@ -1531,8 +1420,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(joydefault);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/JoyBACKUP.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/JoyBACKUP.zip");
 			}
 		});
 		
@@ -1540,8 +1428,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(joynormalskin);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/ASSASINS/raw/main/JoyNormal.zip");
+				new CyberTask11().execute("https://github.com/example-user/ASSASINS/raw/main/JoyNormal.zip");
 			}
 		});
 		
@@ -1549,8 +1436,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(arlott);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/arlott_def_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/arlott_def_backup.zip");
 			}
 		});
 		
@@ -1558,8 +1444,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(arlott_basic);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/Assasins_defS/raw/main/arlott_def_basic.zip");
+				new CyberTask11().execute("https://github.com/example-user/Assasins_defS/raw/main/arlott_def_basic.zip");
 			}
 		});
 		
@@ -1567,8 +1452,7 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(Arlot_star);
-				CyberTask11 cyberTask11 = new CyberTask11();
-				cyberTask11.execute("https://github.com/example-user/November/raw/main/arlott_def_star.zip");
+				new CyberTask11().execute("https://github.com/example-user/November/raw/main/arlott_def_star.zip");
 			}
 		});
 		

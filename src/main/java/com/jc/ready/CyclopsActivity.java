@@ -135,36 +135,31 @@ public class CyclopsActivity extends AppCompatActivity {
         this.basic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                CyberTask11 ctk = new CyberTask11();
-                ctk.execute("https://skins.example/MgStB/raw/main/cyclops_BaSeason_backup.zip");
+                new CyberTask11().execute("https://skins.example/MgStB/raw/main/cyclops_BaSeason_backup.zip");
             }
         });
         this.basic_starwars.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                CyberTask11 ctk = new CyberTask11();
-                ctk.execute("https://skins.example/MgStS/raw/main/cyclops_basic_starw.zip");
+                new CyberTask11().execute("https://skins.example/MgStS/raw/main/cyclops_basic_starw.zip");
             }
         });
         this.basic_collector.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                CyberTask11 ctk = new CyberTask11();
-                ctk.execute("https://skins.example/MgStS/raw/main/cyclops_basic_collector.zip");
+                new CyberTask11().execute("https://skins.example/MgStS/raw/main/cyclops_basic_collector.zip");
             }
         });
         this.season.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                CyberTask11 ctk = new CyberTask11();
-                ctk.execute("https://skins.example/MgStB/raw/main/cyclops_BaSeason_backup.zip");
+                new CyberTask11().execute("https://skins.example/MgStB/raw/main/cyclops_BaSeason_backup.zip");
             }
         });
         this.season_starwars.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                CyberTask11 ctk = new CyberTask11();
-                ctk.execute("https://skins.example/MgStS/raw/main/cyclops_season_starw.zip");
+                new CyberTask11().execute("https://skins.example/MgStS/raw/main/cyclops_season_starw.zip");
             }
         });
     }

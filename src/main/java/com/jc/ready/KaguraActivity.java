@@ -171,92 +171,72 @@ public class KaguraActivity extends AppCompatActivity {
 		basic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d1 = new CyberTask11();
 				// The archive's file name comes from the last path segment of this URL and is
 				// lower-cased before use, so it must stay unique per variant.
-				String d1link = "https://files.example/MgStB/raw/main/kagura_basic_backup.zip";
-				d1.execute(d1link);
+				new CyberTask11().execute("https://files.example/MgStB/raw/main/kagura_basic_backup.zip");
 			}
 		});
 		
 		basic_exorcist.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d2 = new CyberTask11();
-				String d2link = "https://files.example/MgStS/raw/main/kagura_basic_exorcist.zip";
-				d2.execute(d2link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_basic_exorcist.zip");
 			}
 		});
 		
 		basic_beyond.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d3 = new CyberTask11();
-				String d3link = "https://files.example/MgStS/raw/main/kagura_basic_beyond.zip";
-				d3.execute(d3link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_basic_beyond.zip");
 			}
 		});
 		
 		basic_epicM.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d4 = new CyberTask11();
-				String d4link = "https://files.example/MgStS/raw/main/kagura_basic_epicmaiden.zip";
-				d4.execute(d4link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_basic_epicmaiden.zip");
 			}
 		});
 		
 		summer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d5 = new CyberTask11();
-				String d5link = "https://files.example/MgStB/raw/main/kagura_summer_backup.zip";
-				d5.execute(d5link);
+				new CyberTask11().execute("https://files.example/MgStB/raw/main/kagura_summer_backup.zip");
 			}
 		});
 		
 		summer_exorcist.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d6 = new CyberTask11();
-				String d6link = "https://files.example/MgStS/raw/main/Kagura_summer_exorcist.zip";
-				d6.execute(d6link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/Kagura_summer_exorcist.zip");
 			}
 		});
 		
 		summer_beyond.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d7 = new CyberTask11();
-				String d7link = "https://files.example/MgStS/raw/main/kagura_summer_beyond.zip";
-				d7.execute(d7link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_summer_beyond.zip");
 			}
 		});
 		
 		summer_epicM.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d8 = new CyberTask11();
-				String d8link = "https://files.example/MgStS/raw/main/kagura_summer_epicmaiden.zip";
-				d8.execute(d8link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_summer_epicmaiden.zip");
 			}
 		});
 		
 		starlight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d9 = new CyberTask11();
-				String d9link = "https://files.example/MgStB/raw/main/kagura_star_backup.zip";
-				d9.execute(d9link);
+				new CyberTask11().execute("https://files.example/MgStB/raw/main/kagura_star_backup.zip");
 			}
 		});
 		
 		starlight_exorcist.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 d10 = new CyberTask11();
-				String d10link = "https://files.example/MgStS/raw/main/kagura_starlight_exorcist.zip";
-				d10.execute(d10link);
+				new CyberTask11().execute("https://files.example/MgStS/raw/main/kagura_starlight_exorcist.zip");
 			}
 		});
 	}

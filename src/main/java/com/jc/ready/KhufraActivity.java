@@ -135,32 +135,28 @@ public class KhufraActivity extends AppCompatActivity {
 		basic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 Auto1 = new CyberTask11();
-				Auto1.execute("https://github.com/example-user/TnStB/raw/main/khufra_basEl_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/TnStB/raw/main/khufra_basEl_backup.zip");
 			}
 		});
 		
 		basic_collector.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 Auto11 = new CyberTask11();
-				Auto11.execute("https://github.com/example-user/TnStS/raw/main/khufra_basic_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/TnStS/raw/main/khufra_basic_collector.zip");
 			}
 		});
 		
 		elite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 Auto1 = new CyberTask11();
-				Auto1.execute("https://github.com/example-user/TnStB/raw/main/khufra_basEl_backup.zip");
+				new CyberTask11().execute("https://github.com/example-user/TnStB/raw/main/khufra_basEl_backup.zip");
 			}
 		});
 		
 		elite_collector.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 Auto11 = new CyberTask11();
-				Auto11.execute("https://github.com/example-user/TnStS/raw/main/khufra_elite_collector.zip");
+				new CyberTask11().execute("https://github.com/example-user/TnStS/raw/main/khufra_elite_collector.zip");
 			}
 		});
 	}

@@ -141,16 +141,14 @@ public class LaylaActivity extends AppCompatActivity  {
 			@Override
 			public void onClick(View _view) {
 				// An AsyncTask can execute only once, so each click creates a new task.
-				LaylaActivity.CyberTask11 Auto11 = new LaylaActivity.CyberTask11();
-				Auto11.execute("https://downloads.example/skins/layla_basic_backup.zip");
+				new CyberTask11().execute("https://downloads.example/skins/layla_basic_backup.zip");
 			}
 		});
 		
 		basic_aspirant.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LaylaActivity.CyberTask11 Auto11 = new LaylaActivity.CyberTask11();
-				Auto11.execute("https://downloads.example/skins/layla_basic_aspirant.zip");
+				new CyberTask11().execute("https://downloads.example/skins/layla_basic_aspirant.zip");
 			}
 		});
 	}

@@ -142,34 +142,30 @@ public class MoscovActivity extends AppCompatActivity {
 		basic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 ddd = new CyberTask11();
 				// Each tap starts a new task. Taps on different previews can run downloads side by
 				// side, and all of them share the activity's path and file fields.
-				ddd.execute("https://downloads.example/skins/moscov_basic_backup.zip");
+				new CyberTask11().execute("https://downloads.example/skins/moscov_basic_backup.zip");
 			}
 		});
 		
 		basic_abyss.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 lll = new CyberTask11();
-				lll.execute("https://downloads.example/skins/moscov_basic_abyss.zip");
+				new CyberTask11().execute("https://downloads.example/skins/moscov_basic_abyss.zip");
 			}
 		});
 		
 		elite.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 nnn = new CyberTask11();
-				nnn.execute("https://downloads.example/skins/moscov_elite_backup.zip");
+				new CyberTask11().execute("https://downloads.example/skins/moscov_elite_backup.zip");
 			}
 		});
 		
 		elite_abyss.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				CyberTask11 ooo = new CyberTask11();
-				ooo.execute("https://downloads.example/skins/moscov_elite_abyss.zip");
+				new CyberTask11().execute("https://downloads.example/skins/moscov_elite_abyss.zip");
 			}
 		});
 	}
