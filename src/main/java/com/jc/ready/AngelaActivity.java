@@ -351,8 +351,8 @@ public class AngelaActivity extends AppCompatActivity {
 			this.ctx = ctx;
 		}
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(AngelaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(AngelaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 			ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 			TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

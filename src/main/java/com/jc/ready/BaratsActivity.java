@@ -455,8 +455,8 @@ public class BaratsActivity extends AppCompatActivity {
 		 * The dialog and its view are built when the task is constructed, so construction must
 		 * happen on the UI thread, as onPostExecute above does.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(BaratsActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(BaratsActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

@@ -441,8 +441,8 @@ public class BenedettaActivity extends AppCompatActivity {
 		 * These fields are built when the task is constructed, which happens on the UI thread in
 		 * onPostExecute above.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(BenedettaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(BenedettaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

@@ -306,8 +306,8 @@ public class CarmillaActivity extends AppCompatActivity {
 	
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(CarmillaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(CarmillaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

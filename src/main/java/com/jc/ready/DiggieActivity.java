@@ -457,8 +457,8 @@ public class DiggieActivity extends AppCompatActivity {
 		 * These fields call getLayoutInflater at construction, so Decompress is created on the
 		 * main thread in CyberTask11.onPostExecute.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(DiggieActivity.this);
-		final AlertDialog ODialog = sgg.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(DiggieActivity.this);
+		final AlertDialog ODialog = progressBuilder.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer); 
 		

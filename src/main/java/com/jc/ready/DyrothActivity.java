@@ -466,8 +466,8 @@ public class DyrothActivity extends AppCompatActivity {
 		 * These fields are set up when the task is constructed. That happens on the UI thread,
 		 * because the task is created in the download's onPostExecute.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(DyrothActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(DyrothActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

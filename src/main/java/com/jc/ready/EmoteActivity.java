@@ -676,8 +676,8 @@ public class EmoteActivity extends AppCompatActivity {
          * These fields are set when Decompress is constructed. That happens in
          * CyberTask11.onPostExecute on the UI thread, so inflating views here is allowed.
          */
-        final AlertDialog.Builder sgg = new AlertDialog.Builder(EmoteActivity.this);
-        final AlertDialog ODialog = sgg.create();
+        final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(EmoteActivity.this);
+        final AlertDialog ODialog = progressBuilder.create();
         final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
         ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
         TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

@@ -373,8 +373,8 @@ public class EsmeraldaActivity extends AppCompatActivity {
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		
 		int result = 0;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(EsmeraldaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(EsmeraldaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

@@ -541,9 +541,9 @@ public class EstesActivity extends AppCompatActivity {
 	
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(EstesActivity.this);
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(EstesActivity.this);
 		
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog ODialog = progressBuilder.create();
 		
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		

@@ -591,8 +591,8 @@ public class FannyActivity extends AppCompatActivity {
 		DocumentFile destDir;
 		Context ctx;
 		int result = 0;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(FannyActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(FannyActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1); 
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

@@ -333,8 +333,8 @@ public class FaramisActivity extends AppCompatActivity {
 		DocumentFile srcZipFile;
 		DocumentFile destDir;
 		Context ctx;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(FaramisActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(FaramisActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		/**
 		 * The dialog views are built in field initializers when the task is constructed.
 		 * Decompress must therefore be created on the UI thread, as onPostExecute does.

@@ -3167,8 +3167,8 @@ public class FighterActivity extends AppCompatActivity {
 		 * Built when the task is constructed, which happens in CyberTask11.onPostExecute on the
 		 * main thread.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(FighterActivity.this);
-		final AlertDialog progressDialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(FighterActivity.this);
+		final AlertDialog progressDialog = progressBuilder.create();
 		final View dialogView = getLayoutInflater().inflate(R.layout.dialoger,null);
 		
 		ProgressBar progressBar = dialogView.findViewById(R.id.progressbar1);

@@ -320,7 +320,7 @@ public class FlorynActivity extends AppCompatActivity {
 		 * The dialog is built when the task is constructed, so the task must be created on the UI
 		 * thread, as it is from CyberTask11.onPostExecute.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(FlorynActivity.this); final AlertDialog ODialog = sgg.create(); final View dialogLayout = getLayoutInflater().inflate(R.layout.dialoger, null);
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(FlorynActivity.this); final AlertDialog ODialog = progressBuilder.create(); final View dialogLayout = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = dialogLayout.findViewById(R.id.progressbar1);
 		TextView texter = dialogLayout.findViewById(R.id.textviewer);
 		

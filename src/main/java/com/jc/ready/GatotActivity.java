@@ -364,8 +364,8 @@ public class GatotActivity extends AppCompatActivity {
 		 * The dialog and its views are built when the task is constructed, so it must be created
 		 * on the UI thread while the activity is alive.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(GatotActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(GatotActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

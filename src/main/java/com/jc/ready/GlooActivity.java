@@ -337,8 +337,8 @@ public class GlooActivity extends AppCompatActivity {
 		 * These dialog fields are built when the task is constructed, which happens in
 		 * CyberTask11.onPostExecute on the main thread.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(GlooActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(GlooActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = (getLayoutInflater()).inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar)inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView)inflate.findViewById(R.id.textviewer);

@@ -345,8 +345,8 @@ public class GrockActivity extends AppCompatActivity {
 		Context ctx;
 		int result = 0;
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(GrockActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(GrockActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		/**
 		 * These views are built when the task is constructed, which happens in the download task's
 		 * onPostExecute on the UI thread.

@@ -406,7 +406,7 @@ public class KaguraActivity extends AppCompatActivity {
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(KaguraActivity.this); final AlertDialog ODialog = sgg.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null); ProgressBar pb1 = inflate.findViewById(R.id.progressbar1); TextView texter = inflate.findViewById(R.id.textviewer);
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(KaguraActivity.this); final AlertDialog ODialog = progressBuilder.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null); ProgressBar pb1 = inflate.findViewById(R.id.progressbar1); TextView texter = inflate.findViewById(R.id.textviewer);
 		DocumentFile srcZipFile;
 		DocumentFile destDir;
 		Context ctx;

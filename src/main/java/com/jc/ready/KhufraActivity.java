@@ -349,8 +349,8 @@ public class KhufraActivity extends AppCompatActivity {
 		DocumentFile destDir;
 		
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(KhufraActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(KhufraActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

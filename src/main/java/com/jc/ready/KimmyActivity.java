@@ -366,8 +366,8 @@ public class KimmyActivity extends AppCompatActivity {
 		DocumentFile destDir;
 		int result = 0;
 		Context ctx;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(KimmyActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(KimmyActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		
 		

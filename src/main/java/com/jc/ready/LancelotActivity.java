@@ -577,8 +577,8 @@ new Decompress(filepath, path, LancelotActivity.this).execute();
  * count. When extraction succeeds it then deletes the zip and shows the rewarded ad.
  */
 private class Decompress extends AsyncTask<Void, Integer, Integer> {
-    final AlertDialog.Builder sgg = new AlertDialog.Builder(LancelotActivity.this);
-    final AlertDialog ODialog = sgg.create();
+    final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(LancelotActivity.this);
+    final AlertDialog ODialog = progressBuilder.create();
     final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
     ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

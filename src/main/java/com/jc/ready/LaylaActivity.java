@@ -441,8 +441,8 @@ public class LaylaActivity extends AppCompatActivity  {
 		 * These are built when the task is constructed, on the thread that creates it, before
 		 * onPreExecute uses them.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(LaylaActivity.this);
-		final AlertDialog ODialog = sgg.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(LaylaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create(); final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
     ProgressBar pb1 = (ProgressBar)inflate.findViewById(R.id.progressbar1); TextView texter = (TextView)inflate.findViewById(R.id.textviewer);
     
 		@Override

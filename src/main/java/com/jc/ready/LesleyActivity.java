@@ -468,7 +468,7 @@ public class LesleyActivity extends AppCompatActivity {
 	 * step fails.
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer>  {
-		final AlertDialog.Builder sgg;
+		final AlertDialog.Builder progressBuilder;
 		final AlertDialog ODialog;
 		final View inflate;
 		int result = 0;
@@ -479,8 +479,8 @@ public class LesleyActivity extends AppCompatActivity {
 		Context ctx;
 		
 		public Decompress(DocumentFile srcZipFile, DocumentFile destDir, Context ctx)  {
-			sgg = new AlertDialog.Builder(LesleyActivity.this);
-			ODialog = sgg.create();
+			progressBuilder = new AlertDialog.Builder(LesleyActivity.this);
+			ODialog = progressBuilder.create();
 			inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 			pb1 = inflate.findViewById(R.id.progressbar1);
 			texter = inflate.findViewById(R.id.textviewer);

@@ -539,8 +539,8 @@ public class LingActivity extends AppCompatActivity {
 		 * These are built when the task is constructed, which happens on the UI thread in
 		 * CyberTask11.onPostExecute, so inflating here is allowed.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(LingActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(LingActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

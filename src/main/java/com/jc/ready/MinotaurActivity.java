@@ -444,8 +444,8 @@ public class MinotaurActivity extends AppCompatActivity {
 		 * The dialog and its views are built when the task is constructed, which happens in
 		 * CyberTask11.onPostExecute on the main thread.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(MinotaurActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(MinotaurActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate =  getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

@@ -406,8 +406,8 @@ public class MoscovActivity extends AppCompatActivity {
 		Context ctx;
 		
 		// some class vars added for dialog showing unzip progress
-		final AlertDialog.Builder sgg= new AlertDialog.Builder(MoscovActivity.this);
-		final AlertDialog ODialog =  sgg.create();
+		final AlertDialog.Builder progressBuilder= new AlertDialog.Builder(MoscovActivity.this);
+		final AlertDialog ODialog =  progressBuilder.create();
 		final View inflate =  getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = (ProgressBar)inflate.findViewById(R.id.progressbar1);
 		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);

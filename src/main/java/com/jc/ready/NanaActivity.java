@@ -472,8 +472,8 @@ public class NanaActivity extends AppCompatActivity {
 		 * These field initializers run in the constructor. CyberTask11.onPostExecute creates this
 		 * task on the UI thread, so the dialog and inflation happen there.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(NanaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(NanaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

@@ -371,8 +371,8 @@ public class SaberActivity extends AppCompatActivity {
 		 * These fields are built when the task is constructed, which uses getLayoutInflater. So
 		 * the task must be created on the UI thread, as onPostExecute does.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(SaberActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(SaberActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);

@@ -537,8 +537,8 @@ public class SelenaActivity extends AppCompatActivity {
 		 * The dialog and its views are built when the task is constructed. That needs the UI
 		 * thread, and onPostExecute of CyberTask11 provides it.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(SelenaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(SelenaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		
 // Get Ui

@@ -445,8 +445,8 @@ public class SunActivity extends AppCompatActivity {
 	 */
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(SunActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(SunActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		final ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		final TextView texter = inflate.findViewById(R.id.textviewer);

@@ -383,8 +383,8 @@ public class UranusActivity extends AppCompatActivity {
 		DocumentFile destDir;
 		
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(UranusActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(UranusActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		
 		final View sMask = (View) getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = sMask.findViewById(R.id.progressbar1);

@@ -357,8 +357,8 @@ public class ValentinaActivity extends AppCompatActivity {
 		 * These fields are built when the task is constructed, so it must be created on the UI
 		 * thread; it is, from onPostExecute.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(ValentinaActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(ValentinaActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);

@@ -357,8 +357,8 @@ public class ValirActivity extends AppCompatActivity {
 		 * The dialog and its view are built when the task object is constructed, which happens on
 		 * the UI thread in CyberTask11.onPostExecute.
 		 */
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(ValirActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(ValirActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View inflate = (View)getLayoutInflater().inflate(R.layout.dialoger, null);
 		
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);

@@ -276,8 +276,8 @@ public class YssActivity extends AppCompatActivity {
 		
 		int result = 0;
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(YssActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(YssActivity.this);
+		final AlertDialog ODialog = progressBuilder.create();
 		final View Odialog = getLayoutInflater().inflate(R.layout.dialoger,null);
 		ProgressBar pb1 = Odialog.findViewById(R.id.progressbar1);
 		TextView texter = Odialog.findViewById(R.id.textviewer);
