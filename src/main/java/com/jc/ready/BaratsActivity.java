@@ -543,7 +543,6 @@ public class BaratsActivity extends AppCompatActivity {
 							}
 							
 						}
-						String result11 = entry.toString().substring(entry.toString().lastIndexOf("/") + (1));
 						
 						
 						unzipFile(entry, zis, dest);

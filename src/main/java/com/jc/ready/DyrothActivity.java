@@ -484,9 +484,9 @@ public class DyrothActivity extends AppCompatActivity {
 		 
 		@Override
 		protected void onPreExecute() {
-			LinearLayout bgg = inflate.findViewById(R.id.linear1);
+			LinearLayout dialogRoot = inflate.findViewById(R.id.linear1);
 			// Dark rounded background with a 30 px corner radius and no visible stroke.
-			bgg.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke(strokeWidth, Color.parseColor("#ffffffff")); return this; }}.getIns(30, 0xFF212121, 0));
+			dialogRoot.setBackground(new GradientDrawable() {public GradientDrawable getIns(int radius, int color, int strokeWidth) { setCornerRadius(radius); setColor(color); setStroke(strokeWidth, Color.parseColor("#ffffffff")); return this; }}.getIns(30, 0xFF212121, 0));
 			
 			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
@@ -599,16 +599,16 @@ public class DyrothActivity extends AppCompatActivity {
 				// The child document URI is built by appending an encoded "/" and the entry's last
 				// segment to the parent URI. When that document already exists it is overwritten
 				// in place instead of created again.
-				DocumentFile chx = DocumentFile.fromSingleUri(DyrothActivity.this, Uri.parse(path.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
-				if (chx.exists()) {
+				DocumentFile entryFile = DocumentFile.fromSingleUri(DyrothActivity.this, Uri.parse(path.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
+				if (entryFile.exists()) {
 					
 				}
 				else {
-					chx = path.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
+					entryFile = path.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
 				OutputStream fout2 = null;
 				try {
-					fout2 = getContentResolver().openOutputStream(chx.getUri(), "wt");
+					fout2 = getContentResolver().openOutputStream(entryFile.getUri(), "wt");
 					BufferedOutputStream buffout = new BufferedOutputStream(fout2);
 					int size = (int) ze.getSize();
 					byte[] buffer = new byte[4096];

@@ -2643,7 +2643,7 @@ public class FighterActivity extends AppCompatActivity {
 			
 			} 
 			@Override
-			public void onAdLoadFailed( String perror, com.applovin.mediation.MaxError error){
+			public void onAdLoadFailed( String adUnitId, com.applovin.mediation.MaxError error){
 				// The message is read and dropped. A failed load has no visible effect and leaves
 				// re1 without a loaded ad.
 				error.getMessage();

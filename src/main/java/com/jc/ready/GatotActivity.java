@@ -533,12 +533,12 @@ public class GatotActivity extends AppCompatActivity {
 				}
 				catch (Exception e) {
 					result = 1;
-					final String rtrrr = e.toString();
+					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable()
 					{
 						public void run()
 						{
-							SketchwareUtil.showMessage(getApplicationContext(), rtrrr);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}
 					});
 				}

@@ -437,7 +437,6 @@ public class GrockActivity extends AppCompatActivity {
 								finalFile = checkfile;
 							}
 						}
-						String imp = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
 						unzipFile(zipEntry, zipInputStream, finalFile);
 					} else if (zipEntry.toString().equals("/")) {
 						continue;

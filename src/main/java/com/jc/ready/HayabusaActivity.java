@@ -636,20 +636,20 @@ public class HayabusaActivity extends AppCompatActivity {
 		private void unzipFile(ZipEntry zipEntry, ZipInputStream zipInputStream, DocumentFile path) 
 			throws IOException { 
 		
-			DocumentFile tzi;
+			DocumentFile entryFile;
 			if(!zipEntry.isDirectory()) { 
 				// The child URI is the parent URI plus an encoded "/" and the entry's last
 				// segment. If that document exists it is reused, so no duplicate with a suffixed
 				// name is created.
-				tzi = DocumentFile.fromSingleUri(HayabusaActivity.this, Uri.parse(path.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
+				entryFile = DocumentFile.fromSingleUri(HayabusaActivity.this, Uri.parse(path.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zipEntry.toString()).getLastPathSegment()))));
 
-				if(!tzi.exists()) { 
-					tzi = path.createFile("*/*", Uri.parse (zipEntry.toString()).getLastPathSegment());
+				if(!entryFile.exists()) { 
+					entryFile = path.createFile("*/*", Uri.parse (zipEntry.toString()).getLastPathSegment());
 				}
 
 				OutputStream outputStream = null;
 				try { 
-					outputStream = getContentResolver().openOutputStream(tzi.getUri(), "wt");
+					outputStream = getContentResolver().openOutputStream(entryFile.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					int size = (int) zipEntry.getSize();
 

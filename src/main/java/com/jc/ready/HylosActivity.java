@@ -497,7 +497,7 @@ public class HylosActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			{
-				GradientDrawable OF1 = new GradientDrawable() {
+				GradientDrawable background = new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int strokeWidth) {
 						this.setCornerRadius(a);
 						this.setColor(b);
@@ -506,7 +506,7 @@ public class HylosActivity extends AppCompatActivity {
 					}
 					
 				}.getIns(30, Color.parseColor("#212121"), 0);
-				inflate.findViewById(R.id.linear1).setBackground(OF1);
+				inflate.findViewById(R.id.linear1).setBackground(background);
 				// Only the colour filter depends on the SDK check. The braced block after it
 				// always runs.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)

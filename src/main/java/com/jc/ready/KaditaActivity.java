@@ -499,8 +499,8 @@ public class KaditaActivity extends AppCompatActivity {
 						// The last segment is never made a folder.
 						for (int i = 0; i < zip.toString().split("/").length-1; i++) {
 							
-							DocumentFile yxy = destDir.findFile(zip.toString().split("/")[i]) == null ? destDir.createDirectory(zip.toString().split("/")[i]) : destDir.findFile(zip.toString().split("/")[i]);
-							destDir = yxy;
+							DocumentFile nextDir = destDir.findFile(zip.toString().split("/")[i]) == null ? destDir.createDirectory(zip.toString().split("/")[i]) : destDir.findFile(zip.toString().split("/")[i]);
+							destDir = nextDir;
 						}
 						final String filedest = zip.toString().substring(zip.toString().lastIndexOf("/") + 1);
 						unzipFile( zip, zipInput, destDir);

@@ -421,7 +421,7 @@ public class KaguraActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 
 		LinearLayout dialogRoot = inflate.findViewById(R.id.linear1);
-		GradientDrawable donate = new GradientDrawable() {
+		GradientDrawable background = new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color, int strokeWidth) {
 				this.setCornerRadius(radius);
 				
@@ -432,11 +432,11 @@ public class KaguraActivity extends AppCompatActivity {
 		}.getIns(30, 0xFF212121, 0);
 		
 		// The dialog cannot be cancelled, so it stays up until onPostExecute dismisses it.
-		dialogRoot.setBackground(donate); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be,PorterDuff.Mode.SRC_IN);}  ODialog.setView(inflate); ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); ODialog.setCancelable(false); ODialog.show();
+		dialogRoot.setBackground(background); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {pb1.getIndeterminateDrawable().setColorFilter(0xff1f75be,PorterDuff.Mode.SRC_IN);}  ODialog.setView(inflate); ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); ODialog.setCancelable(false); ODialog.show();
 		}
 		
 		@Override
-		protected Integer doInBackground(Void... unsued) {
+		protected Integer doInBackground(Void... params) {
 			try {
 				ContentResolver contentResolver = getContentResolver();
 				DocumentFile outputDir = destDir;
@@ -578,9 +578,9 @@ public class KaguraActivity extends AppCompatActivity {
 			texter.setText(String.valueOf(values[values.length - 1]).concat(("".concat(" Files Extracting...")))); 
 		}
 		@Override
-		protected void onPostExecute(Integer unused) {
+		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			if (unused != 0) {
+			if (result != 0) {
 				TastyToast.makeText(KaguraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}

@@ -385,11 +385,11 @@ re1.loadAd();
 	    
 	    @Override
 	    protected void onPreExecute() {
-            LinearLayout lini = (LinearLayout) inflate.findViewById(R.id.linear1);
+            LinearLayout dialogRoot = (LinearLayout) inflate.findViewById(R.id.linear1);
   
                 // The anonymous subclass only chains the setters: 30 px corners, dark fill, and a
                 // stroke width of 0, so no visible border.
-                GradientDrawable lgd = new GradientDrawable(){
+                GradientDrawable background = new GradientDrawable(){
                   public GradientDrawable getIns(int a, int b , int c){  
                     this.setCornerRadius(a);  
                     this.setColor(b);
@@ -398,7 +398,7 @@ re1.loadAd();
                   } 
                 }
                 .getIns(30,0xFF212121,0); 
-                lini.setBackground(lgd);
+                dialogRoot.setBackground(background);
                 
                
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

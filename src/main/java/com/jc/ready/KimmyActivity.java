@@ -500,11 +500,11 @@ public class KimmyActivity extends AppCompatActivity {
 					
 				}
 				catch(final IOException e){
-					final String kk = e.toString();
+					final String errorMessage = e.toString();
 					result = 1;
 					runOnUiThread(new Runnable() {
 						public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), kk);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 							
 						}
 					});

@@ -492,12 +492,12 @@ public class LesleyActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			final LinearLayout linear = inflate.findViewById(R.id.linear1);
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setCornerRadius(30);
-			GG.setColor(0xFF212121);
-			GG.setStroke(0,
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(30);
+			background.setColor(0xFF212121);
+			background.setStroke(0,
 			Color.parseColor("#ffffffff"));
-			linear.setBackground(GG);
+			linear.setBackground(background);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, android.graphics.PorterDuff.Mode.SRC_IN);
 			}

@@ -498,8 +498,8 @@ public class LolitaActivity extends AppCompatActivity {
 		 @Override
 		 protected Integer doInBackground(Void... p) {
 		 try {
-			InputStream fistr = LolitaActivity.this.getContentResolver().openInputStream(srcZipFile.getUri());
-			 BufferedInputStream bis = new BufferedInputStream(fistr);
+			InputStream inputStream = LolitaActivity.this.getContentResolver().openInputStream(srcZipFile.getUri());
+			 BufferedInputStream bis = new BufferedInputStream(inputStream);
 			 ZipInputStream zis = new ZipInputStream(bis);
 			 try {
 			 ZipEntry ze;
@@ -551,7 +551,7 @@ public class LolitaActivity extends AppCompatActivity {
 			 }
 			 } finally {
 			 zis.close();
-			 fistr.close();
+			 inputStream.close();
 			 }
 			 return result;
 			 
@@ -599,8 +599,8 @@ public class LolitaActivity extends AppCompatActivity {
 					 filetoInsert = destDir.createFile("*/*",filefalse);
 					 }
 					try {
-					 final OutputStream lolita = LolitaActivity.this.getContentResolver().openOutputStream(filetoInsert.getUri(), "wt");
-					final BufferedOutputStream pubg = new BufferedOutputStream(lolita);
+					 final OutputStream outputStream = LolitaActivity.this.getContentResolver().openOutputStream(filetoInsert.getUri(), "wt");
+					final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					 try {
 					 long zip32Uncompressed = ze.getSize();
 					 byte[] bufferer = new byte[BUFFER_SIZE];
@@ -609,12 +609,12 @@ public class LolitaActivity extends AppCompatActivity {
 					 // ZipInputStream returns -1 at the end of the current entry, so this copies
 					 // exactly one entry's bytes.
 					 while ((read = zis.read(bufferer)) != -1 ) {
-					 lolita.write(bufferer, 0, read);
+					 outputStream.write(bufferer, 0, read);
 					 }
 					 
 					 } finally {
-					 lolita.close();
-					 pubg.close();
+					 outputStream.close();
+					 bufferedOutputStream.close();
 					 }
 					 }catch (final Exception e) {
 					 result = 1;

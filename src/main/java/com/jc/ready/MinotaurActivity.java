@@ -464,8 +464,8 @@ public class MinotaurActivity extends AppCompatActivity {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFB71C1C, PorterDuff.Mode.SRC_IN);
 			}
-			ODialog.setView(inflate);    Window ODW= ODialog.getWindow();
-			ODW.setBackgroundDrawableResource(android.R.color.transparent);
+			ODialog.setView(inflate);    Window window= ODialog.getWindow();
+			window.setBackgroundDrawableResource(android.R.color.transparent);
 			// The dialog cannot be dismissed by the user; only onPostExecute closes it.
 			ODialog.setCancelable(false);
 			ODialog.show();

@@ -424,8 +424,8 @@ public class MoscovActivity extends AppCompatActivity {
 		// show the dialog before starting unzip
 		protected void onPreExecute () {
 			
-					 		class mg extends android.graphics.drawable.GradientDrawable {
-					 			public mg(){}
+					 		class RoundedDrawable extends android.graphics.drawable.GradientDrawable {
+					 			public RoundedDrawable(){}
 					 			public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c) {
 					 				this.setCornerRadius(a);
 					 				this.setColor(b);
@@ -435,10 +435,10 @@ public class MoscovActivity extends AppCompatActivity {
 					 		}
 			 		// 30 is the corner radius and 0xFF212121 the fill. A stroke width of 0 draws
 			 		// no border.
-			 		final android.graphics.drawable.GradientDrawable getBuom = new mg().getIns(30, 0xFF212121, 0);
+			 		final android.graphics.drawable.GradientDrawable background = new RoundedDrawable().getIns(30, 0xFF212121, 0);
 			 		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 			 		
-					 		linear1.setBackground(getBuom);
+					 		linear1.setBackground(background);
 					 	
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			 	pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN);
@@ -569,13 +569,13 @@ public class MoscovActivity extends AppCompatActivity {
 				// To find an existing file, this builds the child URI from dest's URI, an encoded
 				// "/", and the name. A file that is already there is reused and written over, not
 				// duplicated.
-				DocumentFile ddddd = DocumentFile.fromSingleUri(MoscovActivity.this, Uri.parse(dest.getUri().toString().concat(Uri.encode("/").concat(entryName))));
+				DocumentFile existing = DocumentFile.fromSingleUri(MoscovActivity.this, Uri.parse(dest.getUri().toString().concat(Uri.encode("/").concat(entryName))));
 				DocumentFile c_file;
-				if (!ddddd.exists()) {
+				if (!existing.exists()) {
 					c_file = dest.createFile("*/*", entryName);
 					
 				} else {
-					c_file = ddddd;
+					c_file = existing;
 					
 				}
 					try {

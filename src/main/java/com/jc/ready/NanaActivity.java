@@ -590,9 +590,9 @@ public class NanaActivity extends AppCompatActivity {
 				// written over, and createFile runs only when nothing is there yet.
 				DocumentFile check = DocumentFile.fromSingleUri(NanaActivity.this, Uri.parse(srcDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 				
-				DocumentFile mscobj = check.exists() ? check : srcDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
+				DocumentFile entryFile = check.exists() ? check : srcDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				try {
-					OutputStream o = getContentResolver().openOutputStream(mscobj.getUri(), "wt");
+					OutputStream o = getContentResolver().openOutputStream(entryFile.getUri(), "wt");
 					BufferedOutputStream out = new BufferedOutputStream(o);
 					
 					int size;

@@ -392,10 +392,10 @@ public class NataliaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout _l11 = inflate.findViewById(R.id.linear1);
+			LinearLayout dialogRoot = inflate.findViewById(R.id.linear1);
 			
-			class GradientDrawable12 extends GradientDrawable {
-				public  GradientDrawable12 getIns(int a, int b, int c) {
+			class RoundedDrawable extends GradientDrawable {
+				public  RoundedDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					this.setStroke(c,
@@ -403,8 +403,8 @@ public class NataliaActivity extends AppCompatActivity {
 					return this;
 				}
 			}
-			GradientDrawable12 GG = new GradientDrawable12();
-			_l11.setBackground(GG.getIns(30,
+			RoundedDrawable background = new RoundedDrawable();
+			dialogRoot.setBackground(background.getIns(30,
 			0xFF212121,
 			0));
 			if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
@@ -525,18 +525,18 @@ public class NataliaActivity extends AppCompatActivity {
 				// document URI. An existing document is then reused rather than having createFile
 				// add a second one beside it.
 				final DocumentFile extractFile = DocumentFile.fromSingleUri(NataliaActivity.this, Uri.parse(folder.getUri().toString().concat(Uri.encode("/").concat(fileName))));
-				final DocumentFile stx;
+				final DocumentFile target;
 				if (!extractFile.exists()) {
-					stx = folder.createFile("*/*", fileName);
+					target = folder.createFile("*/*", fileName);
 				} else {
-					stx = extractFile;
+					target = extractFile;
 				}
 				final long sz = ze.getSize();
 				final byte[] bytesIn = new byte[4096];
 				int read = 0;
 				
 				try {
-					OutputStream out = getContentResolver().openOutputStream(stx.getUri(), "wt");
+					OutputStream out = getContentResolver().openOutputStream(target.getUri(), "wt");
 					BufferedOutputStream bout = new BufferedOutputStream(out);
 					try {
 					

@@ -1422,25 +1422,25 @@ public class SupportActivity extends AppCompatActivity {
 					publishProgress(i);
 					// If the entry is a directory
 					if (entry.toString().endsWith("/")) {
-						DocumentFile te = null;
+						DocumentFile nextDir = null;
 						// split() drops trailing empty strings, so "a/b/" yields ["a", "b"] and
 						// each name becomes one nested folder.
 						String[] fol = entry.toString().split("/");
 						for (String z : fol) {
 							if(z == "UI"){
-								te = destDir.findFile(z.toUpperCase());
-								if( te == null){	
-									te = destDir.createDirectory(z);
+								nextDir = destDir.findFile(z.toUpperCase());
+								if( nextDir == null){	
+									nextDir = destDir.createDirectory(z);
 								}
 							}else{
 								// An existing folder with the same name is reused instead of
 								// duplicated, so a new archive merges into earlier extractions.
-								te = destDir.findFile(z);
-								if( te == null){
-									te = destDir.createDirectory(z);
+								nextDir = destDir.findFile(z);
+								if( nextDir == null){
+									nextDir = destDir.createDirectory(z);
 								}
 							}
-							destDir = te;
+							destDir = nextDir;
 						}
 					
 					} else {
@@ -1527,8 +1527,8 @@ public class SupportActivity extends AppCompatActivity {
 				// The child URI is built as the parent's URI plus an encoded "/" plus the name.
 				// This only finds an existing file when the provider's document IDs are the parent
 				// path followed by the child name.
-				Uri drc = Uri.parse(dest.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment())));
-				DocumentFile outFile = DocumentFile.fromSingleUri(SupportActivity.this, drc);
+				Uri entryUri = Uri.parse(dest.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment())));
+				DocumentFile outFile = DocumentFile.fromSingleUri(SupportActivity.this, entryUri);
 				// If a document with that name is found it is written again; otherwise a new one
 				// is created. This avoids duplicate copies of the same name on repeated
 				// extractions.

@@ -372,8 +372,8 @@ public class ValentinaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout linearka = inflate.findViewById(R.id.linear1);
-			linearka.setBackground(new GradientDrawable() {
+			LinearLayout dialogRoot = inflate.findViewById(R.id.linear1);
+			dialogRoot.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
@@ -506,7 +506,7 @@ public class ValentinaActivity extends AppCompatActivity {
 					entryFile = currentDir.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
 				try (OutputStream fOutputStream = getContentResolver().openOutputStream(entryFile.getUri(), "wt")) {
-				BufferedOutputStream wrfos = new BufferedOutputStream(fOutputStream);
+				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fOutputStream);
 				
 				final int BUFFER = 4096;
 				
@@ -518,7 +518,7 @@ public class ValentinaActivity extends AppCompatActivity {
 					fOutputStream.write(buff, 0, count);
 				}
 				fOutputStream.close();
-				wrfos.close();
+				bufferedOutputStream.close();
 				}
 				catch (Exception err) {result = 1; final String err2= err.toString();
 				runOnUiThread(new Runnable(){

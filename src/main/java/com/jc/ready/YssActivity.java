@@ -278,9 +278,9 @@ public class YssActivity extends AppCompatActivity {
 		
 		final AlertDialog.Builder progressBuilder = new AlertDialog.Builder(YssActivity.this);
 		final AlertDialog ODialog = progressBuilder.create();
-		final View Odialog = getLayoutInflater().inflate(R.layout.dialoger,null);
-		ProgressBar pb1 = Odialog.findViewById(R.id.progressbar1);
-		TextView texter = Odialog.findViewById(R.id.textviewer);
+		final View dialogView = getLayoutInflater().inflate(R.layout.dialoger,null);
+		ProgressBar pb1 = dialogView.findViewById(R.id.progressbar1);
+		TextView texter = dialogView.findViewById(R.id.textviewer);
 		DocumentFile srcZipFile;
 		DocumentFile destDir;
 		Context ctx;
@@ -294,19 +294,19 @@ public class YssActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			{
-				LinearLayout OLinear=(LinearLayout) Odialog.findViewById(R.id.linear1);
-				GradientDrawable dbd = new GradientDrawable() {
+				LinearLayout dialogRoot=(LinearLayout) dialogView.findViewById(R.id.linear1);
+				GradientDrawable background = new GradientDrawable() {
 					public GradientDrawable getIns(int radius, int color, int stroke) {
 						this.setCornerRadius(radius);this.setColor(color);this.setStroke(stroke, Color.parseColor("#ffffffff"));
 						return this;
 					}
 				}.getIns(30, 0xFF212121, 0);
-				OLinear.setBackground(dbd);
+				dialogRoot.setBackground(background);
 				
 			}
 			// The tint is applied only on API 21 and above.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { pb1.getIndeterminateDrawable().setColorFilter(0xFF1F75BE, PorterDuff.Mode.SRC_IN); }
-			ODialog.setView(Odialog);
+			ODialog.setView(dialogView);
 			// The transparent window background lets the rounded GradientDrawable corners show.
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			// The dialog cannot be cancelled by the user. It closes only in onPostExecute, after

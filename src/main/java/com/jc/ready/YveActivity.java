@@ -409,9 +409,7 @@ public class YveActivity extends AppCompatActivity {
 		              		file=destDir;
 				// Counts every entry, directories included, so the number shown is entries
 				// processed rather than files written.
-				int entean=++count;
-				
-				publishProgress(entean);
+				publishProgress(++count);
 				
 		              		// Entries ending in "/" only build folders. Each path segment reuses
 		              		// an existing folder or creates one, so repeated or nested entries
@@ -455,10 +453,10 @@ public class YveActivity extends AppCompatActivity {
 				
 			}catch (IOException ioExcept){
 			                                result = 1;
-			                                final String st = ioExcept.toString();
+			                                final String errorMessage = ioExcept.toString();
 			                                runOnUiThread(new Runnable() {
 			                                 public void run() {
-		                                        		SketchwareUtil.showMessage(getApplicationContext(), st);
+		                                        		SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 		                                        	}
 		                                        });
 			                                 }
@@ -481,21 +479,21 @@ public class YveActivity extends AppCompatActivity {
 		          		 BufferedOutputStream buffoustr=new BufferedOutputStream(outsta);
 		           		 long size=entryIN.getSize();
 		           		 byte[] buffer=new byte[1024*4];
-		           		 int notherean=0;
+		           		 int len=0;
 		           		 // ZipInputStream returns -1 at the end of the current entry, so this loop
 		           		 // copies one entry only and leaves the stream at the next one.
-		           		 while((notherean=zipinputstr.read(buffer))!=-1){
-		       outsta.write(buffer,0,notherean);
+		           		 while((len=zipinputstr.read(buffer))!=-1){
+		       outsta.write(buffer,0,len);
 		      		}
 		        	outsta.close();
 		      		buffoustr.close();
-	       		}catch(Exception easr){
+	       		}catch(Exception e){
 	           			 result = 1;
-	           			 final String stri = easr.toString();
+	           			 final String errorMessage = e.toString();
 		         runOnUiThread(new Runnable() {
 		          @Override
 		        public void run() {
-		                                	SketchwareUtil.showMessage(getApplicationContext(),stri);
+		                                	SketchwareUtil.showMessage(getApplicationContext(),errorMessage);
 		                                       }
 		                                });
 	                           		     }
