@@ -515,11 +515,11 @@ public class AliceActivity extends AppCompatActivity {
 			
 			} catch (Exception e) {
 				result = 1;
-				final String decade = e.toString();
+				final String errorMessage = e.toString();
 									runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-								SketchwareUtil.showMessage(getApplicationContext(), decade); 
+								SketchwareUtil.showMessage(getApplicationContext(), errorMessage); 
 									}});}}}
 			@Override
 			protected void onProgressUpdate(Integer... progress) {

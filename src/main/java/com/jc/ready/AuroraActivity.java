@@ -469,7 +469,6 @@ public class AuroraActivity extends AppCompatActivity {
 							if (out == null) {res = res.createDirectory(ze1[i1]);}
 							else {res = out;}
 						}
-						final String zee = ze.toString().substring(ze.toString().lastIndexOf("/") + 1);
 						Decompress.this.unzipFile(ze, is, res);
 					}
 					else if (!ze.toString().equals("/")) {

@@ -560,11 +560,11 @@ public class DiggieActivity extends AppCompatActivity {
 			}
 			catch(IOException e) {
 				result = 1;
-				final String Catched = e.toString();
+				final String errorMessage = e.toString();
 				runOnUiThread(new Runnable() { 
 						@Override 
 						public void run() { 
-							SketchwareUtil.showMessage(getApplicationContext(), Catched); 
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage); 
 						} 
 					});
 			}
@@ -617,11 +617,11 @@ public class DiggieActivity extends AppCompatActivity {
 				}
 				catch(Exception e) {
 					result = 1;
-					final String Catched2 = e.toString(); 
+					final String errorMessage = e.toString(); 
 					runOnUiThread(new Runnable() { 
 							@Override 
 							public void run() { 
-								SketchwareUtil.showMessage(getApplicationContext(), Catched2); 
+								SketchwareUtil.showMessage(getApplicationContext(), errorMessage); 
 							} 
 						});
 				}

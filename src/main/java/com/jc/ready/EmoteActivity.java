@@ -784,12 +784,12 @@ public class EmoteActivity extends AppCompatActivity {
             } catch (IOException e) {
                 // In Case IO error
                 result = 1;
-                final String Erro = e.toString();
+                final String errorMessage = e.toString();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
-                        SketchwareUtil.showMessage(getApplicationContext(), Erro);
+                        SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 
                     }
                 });
@@ -840,12 +840,12 @@ public class EmoteActivity extends AppCompatActivity {
                     }
                     BFOS.close();
                 } catch (Exception e) {
-                    final String Oze = e.toString();
+                    final String errorMessage = e.toString();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
 
-                            SketchwareUtil.showMessage(getApplicationContext(), Oze);
+                            SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 
                         }
                     });

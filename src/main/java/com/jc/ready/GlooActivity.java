@@ -448,10 +448,10 @@ public class GlooActivity extends AppCompatActivity {
 			
 			catch (final IOException e) {
 				result = 1;
-				final String e11 = ""+e.toString();
+				final String errorMessage = e.toString();
 				runOnUiThread(new Runnable(){
 						public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), e11);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}	});
 				
 			}
@@ -497,10 +497,10 @@ public class GlooActivity extends AppCompatActivity {
 					
 				} catch (final Exception e) {
 					result = 1;
-					final String e22 = e.toString();
+					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable(){
 							public void run() {
-								SketchwareUtil.showMessage(getApplicationContext(), e22);
+								SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 							}	});
 					
 					

@@ -462,10 +462,10 @@ public class KhufraActivity extends AppCompatActivity {
 				
 			} catch (IOException uue) {
 				result = 1;
-				final String il = uue.toString();
+				final String errorMessage = uue.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), il);
+						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 				});
 			} finally {

@@ -566,10 +566,10 @@ public class KimmyActivity extends AppCompatActivity {
 					
 				} catch (final Exception e) {
 					result = 1;
-					final String ll = e.toString();
+					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), ll);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 							
 						}
 					});

@@ -557,11 +557,11 @@ public class LolitaActivity extends AppCompatActivity {
 			 
 			 } catch (IOException e) {
 			 result = 1;
-			 final String g = e.toString();
+			 final String errorMessage = e.toString();
 			 LolitaActivity.this.runOnUiThread(new Runnable() {
 			 @Override
 			 public void run() {
-			 SketchwareUtil.showMessage(getApplicationContext(), g);
+			 SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 			 }
 			 });
 			 return result;
@@ -618,11 +618,11 @@ public class LolitaActivity extends AppCompatActivity {
 					 }
 					 }catch (final Exception e) {
 					 result = 1;
-					 final String h = e.toString();
+					 final String errorMessage = e.toString();
 					 LolitaActivity.this.runOnUiThread(new Runnable() {
 					 @Override
 					 public void run() {
-					 SketchwareUtil.showMessage(getApplicationContext(), h);
+					 SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					 }
 					 });
 					 }

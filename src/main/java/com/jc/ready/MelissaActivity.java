@@ -547,12 +547,12 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			fis.close();
 		} catch (final IOException e) {
 			
-			final String e11 = e.toString();
+			final String errorMessage = e.toString();
 			result = -1;
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					SketchwareUtil.showMessage(getApplicationContext(), e11);
+					SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 				}
 			});
 		} finally {
@@ -603,12 +603,12 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 				bos.close();
 			} catch (Exception e) {
 				
-				final String e22 = e.toString();
+				final String errorMessage = e.toString();
 				result = -1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), e22);
+						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 				});
 			} finally {

@@ -539,9 +539,9 @@ public class SunActivity extends AppCompatActivity {
 					is.close();
 				}
 				}
-			catch (IOException e) { final String e11 = e.toString(); result = 1;
+			catch (IOException e) { final String errorMessage = e.toString(); result = 1;
 				runOnUiThread(new Runnable() { public void run() {
-					SketchwareUtil.showMessage(getApplicationContext(), e11);
+					SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 				}
 			}); }
 			return result;
@@ -586,9 +586,9 @@ public class SunActivity extends AppCompatActivity {
 						}
 						
 					} catch (Exception e) {
-						String e22 = e.toString();
+						String errorMessage = e.toString();
 						runOnUiThread(new Runnable() { public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), e22);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}
 					});
 					throw new IOException(e); }
