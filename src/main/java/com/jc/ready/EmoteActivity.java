@@ -241,7 +241,7 @@ public class EmoteActivity extends AppCompatActivity {
             @Override
             public void onClick(View _view) {
                 _clickAnimation(ideaessybro);
-                new CyberTask11().execute("https://emotes.example/newemote-with-sounds/blob/main/ideasybrohaha.zip");
+                new CyberTask11().execute("https://emotes.example/newemote-with-sounds/raw/main/ideasybrohaha.zip");
 
             }
         });

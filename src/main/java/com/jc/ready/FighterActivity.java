@@ -2517,7 +2517,7 @@ public class FighterActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_clickAnimation(zilepic);
-				new CyberTask11().execute("https://github.com/example-user/fighterD/blob/main/zilong_def_gloriousEpic.zip");
+				new CyberTask11().execute("https://github.com/example-user/fighterD/raw/main/zilong_def_gloriousEpic.zip");
 			}
 		});
 		

@@ -72,10 +72,13 @@ public class Host {
         pack = bytes.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean zip = exchange.getRequestURI().getPath().endsWith(".zip") && status == 200;
-            exchange.sendResponseHeaders(zip ? 200 : 404, zip ? pack.length : -1);
+            String requested = exchange.getRequestURI().getPath();
+            boolean zip = requested.endsWith(".zip") && status == 200;
+            // As on the code's repository hosts, a /blob/ path is the file's web page, not the file.
+            byte[] body = requested.contains("/blob/") ? "<!DOCTYPE html><html></html>".getBytes() : pack;
+            exchange.sendResponseHeaders(zip ? 200 : 404, zip ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
-                if (zip) out.write(pack);
+                if (zip) out.write(body);
             }
         });
         server.start();

@@ -53,6 +53,18 @@ public class PackScreensTest {
     }
 
     @Test
+    public void packsLinkedToTheirFilesInstallThePack() throws Exception {
+        Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
+        fighter.findViewById(R.id.zilepic).performClick();
+        assertInstalled("zilong_def_gloriousepic.zip");
+        new File(host.assets, "UI/Emote/a.png").delete();
+        ShadowToast.reset();
+        Activity emote = Robolectric.buildActivity(EmoteActivity.class).setup().get();
+        emote.findViewById(R.id.ideaessybro).performClick();
+        assertInstalled("ideasybrohaha.zip");
+    }
+
+    @Test
     public void failedDownloadSaysErrorAndARetryInstalls() throws Exception {
         host.status = 404;
         Activity fighter = Robolectric.buildActivity(FighterActivity.class).setup().get();
